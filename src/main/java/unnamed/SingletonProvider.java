@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SingletonProvider implements InstanceFactory {
+
+    @Override
+    public final Object get() {
+        // Calls DefaultInstances.create on every get; this class caches nothing itself.
+        return DefaultInstances.create();
+    }
+
+    public static SingletonProvider getInstance() {
+        return SingletonProviderHolder.instance();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.MenuItem;
+import android.view.SubMenu;
+import android.view.View;
+
+/**
+ * Forwards SubMenu calls to delegate. The setters return this wrapper rather than anything
+ * delegate returns, so chained calls keep going through the wrapper.
+ */
+public class SubMenuWrapper extends p1 implements SubMenu {
+    public final ma delegate;
+
+    public SubMenuWrapper(Context context, ma delegate) {
+        super(context, delegate);
+        this.delegate = delegate;
+    }
+
+    @Override // android.view.SubMenu
+    public MenuItem getItem() {
+        // The delegate's item is passed through the inherited c before being returned, not handed
+        // out as is.
+        return c(this.delegate.getItem());
+    }
+
+    @Override // android.view.SubMenu
+    public SubMenu setHeaderIcon(Drawable drawable) {
+        this.delegate.setHeaderIcon(drawable);
+        return this;
+    }
+
+    @Override // android.view.SubMenu
+    public SubMenu setHeaderTitle(CharSequence charSequence) {
+        this.delegate.setHeaderTitle(charSequence);
+        return this;
+    }
+
+    @Override // android.view.SubMenu
+    public SubMenu setHeaderView(View view) {
+        this.delegate.setHeaderView(view);
+        return this;
+    }
+
+    @Override // android.view.SubMenu
+    public SubMenu setIcon(Drawable drawable) {
+        this.delegate.setIcon(drawable);
+        return this;
+    }
+
+    @Override // android.view.SubMenu
+    public void clearHeader() {
+        this.delegate.clearHeader();
+    }
+
+    @Override // android.view.SubMenu
+    public SubMenu setHeaderIcon(int i) {
+        this.delegate.setHeaderIcon(i);
+        return this;
+    }
+
+    @Override // android.view.SubMenu
+    public SubMenu setHeaderTitle(int i) {
+        this.delegate.setHeaderTitle(i);
+        return this;
+    }
+
+    @Override // android.view.SubMenu
+    public SubMenu setIcon(int i) {
+        this.delegate.setIcon(i);
+        return this;
+    }
+}

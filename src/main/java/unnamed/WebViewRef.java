@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the WebView weakly, so get() returns null once it is collected.
+ */
+public final class WebViewRef extends WeakReference<WebView> {
+
+    public WebViewRef(WebView view) {
+        super(view);
+    }
+
+}
