@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConfiguredContextFactory implements PackageInfoSupplier {
+public final class ConfiguredContextFactory implements ValueFactory {
     public final Provider<Context> contextProvider;
     public final Provider<BuildConfig> buildConfigProvider;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every get() builds a new ContextClient.
  */
-public final class ContextClientFactory implements ProvisionFactory<ContextClient> {
+public final class ContextClientFactory implements ValueFactory<ContextClient> {
     public final InstanceProvider<Context> contextProvider;
 
     public final InstanceProvider<ClientConfig> clientConfigProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextHolderFactory implements PackageInfoSupplier<ContextHolder> {
+public final class ContextHolderFactory implements ValueFactory<ContextHolder> {
     public final Provider<Context> contextProvider;
 
     public ContextHolderFactory(Provider<Context> provider) {

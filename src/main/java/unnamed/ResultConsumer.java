@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultConsumer implements ResultCallback {
+public final class ResultConsumer implements java.util.function.Consumer {
 
     public ResultConsumer(ProcessRecord creationTime, boolean firstAttempt) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultConsumer2 implements ResultCallback {
+public final class ResultConsumer2 implements ResultListener {
 
     public ResultConsumer2(ResultSource source) {
     }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SessionSetProvider implements PackageInfoSupplier {
+public final class SessionSetProvider implements ValueFactory {
     public final Provider<SessionObserver> sessionProvider;
 
     public SessionSetProvider(Provider<SessionObserver> provider, Provider<Executor> provider1) {

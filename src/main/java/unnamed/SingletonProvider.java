@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonProvider implements InstanceFactory {
+public final class SingletonProvider implements ValueFactory {
 
     @Override
     public final Object get() {

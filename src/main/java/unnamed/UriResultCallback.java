@@ -7,7 +7,7 @@ import java.util.Collections;
 
 import javax.annotation.Nonnull;
 
-public final class UriResultCallback implements ResultListener {
+public final class UriResultCallback implements OutcomeCallback {
     public final UriReceiver sink;
 
     public UriResultCallback(UriRequest component, UriReceiver sink) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperProvider implements Factory {
+public final class WrapperProvider implements ValueFactory {
 
     public final Provider<SignalCollector> provider;
 

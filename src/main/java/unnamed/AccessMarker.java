@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks who may access a TaggedTarget. */
+public final class AccessMarker {
+}

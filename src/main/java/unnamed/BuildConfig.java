@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The build's configuration. */
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A client's configuration. */
+public final class ClientConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of an operation, as ResultCallback receives it. */
+public final class OperationResult {
+}

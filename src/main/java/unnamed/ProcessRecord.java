@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The record of a process run. */
+public final class ProcessRecord {
+}

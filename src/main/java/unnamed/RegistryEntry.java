@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a Registry. */
+public final class RegistryEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry that a RemoteInterface lists. */
+public final class RemoteEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parses the JSON of a request. */
+public class RequestJsonParser {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes sessions; SessionSetProvider binds it to the shared executor. */
+public class SessionObserver {
+}

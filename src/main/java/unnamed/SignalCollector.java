@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collects signals; SignalWrapper wraps one. */
+public class SignalCollector {
+}

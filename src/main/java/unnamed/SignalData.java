@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signal data that ApiMapFunction maps. */
+public final class SignalData {
+}

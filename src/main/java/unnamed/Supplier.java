@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a package's info. */
+public interface Supplier {
+    Object getPackageInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a TaggedTarget holds. */
+public final class TargetHandle {
+}

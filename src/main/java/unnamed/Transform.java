@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Transforms a value. */
+public interface Transform {
+    Object apply(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The API a ResultHandler serves. */
+public final class ga0 {
+}

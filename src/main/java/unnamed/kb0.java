@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of a ResultHandler. */
+public final class kb0 {
+}

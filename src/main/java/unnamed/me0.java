@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a value. */
+public interface me0 {
+    void a(Object value);
+}

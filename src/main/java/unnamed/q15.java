@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of a result handled by ResultHandler. */
+public final class q15 {
+}

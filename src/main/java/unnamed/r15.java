@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result as ResultHandler receives it. */
+public final class r15 {
+}
