@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableData extends i10 {
+public final class ParcelableData extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableData> CREATOR = new u04();
     public final int versionCode;
     public final int minorVersion;
@@ -23,13 +23,13 @@ public final class ParcelableData extends i10 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The numbers 1 to 5 passed with each field must match what u04 reads back. priority goes
         // out as 5 even though it is the third constructor argument.
-        int start = k10.a(parcel);
-        k10.h(parcel, 1, this.versionCode);
-        k10.h(parcel, 2, this.minorVersion);
-        k10.m(parcel, 3, this.accountName, false);
-        k10.m(parcel, 4, this.scopes, false);
-        k10.h(parcel, 5, this.priority);
-        k10.b(parcel, start);
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.versionCode);
+        ParcelWriter.writeInt(parcel, 2, this.minorVersion);
+        ParcelWriter.writeString(parcel, 3, this.accountName, false);
+        ParcelWriter.writeString(parcel, 4, this.scopes, false);
+        ParcelWriter.writeInt(parcel, 5, this.priority);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public ParcelableData(int code, au4 source, String accountName, String scopes) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a message. */
+public interface MessageSupplier {
+  Message getMessage();
+}

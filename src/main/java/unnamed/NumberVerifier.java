@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a number is valid. */
+public interface NumberVerifier {
+  boolean isValid(int number);
+}
