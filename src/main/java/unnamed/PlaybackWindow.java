@@ -177,8 +177,8 @@ public final class PlaybackWindow
     this.manifest = availabilityWindow;
     this.positionInFirstPeriodUs = 0;
     this.windowStartTimeMs = startTimeMs;
-    this.firstPeriodIndex = 0;
-    this.lastPeriodIndex = 0;
+    this.firstPeriodIndex = firstPeriodIndex;
+    this.lastPeriodIndex = lastPeriodIndex;
     this.isLive = false;
     return this;
   }

@@ -19,8 +19,8 @@ public abstract class Timeline {
    * @param windowIndex The window index.
    * @param window      The window to populate.
    */
-  public abstract nz4 getWindow(
-      int windowIndex, nz4 window, long positionUs);
+  public abstract PlaybackWindow getWindow(
+      int windowIndex, PlaybackWindow window, long positionUs);
 
   /** Returns the number of windows in the timeline. */
   public abstract int getWindowCount();
@@ -151,9 +151,9 @@ public abstract class Timeline {
 
     // Separate scratch objects for each side, since each call populates the object it is given.
     // Sharing one could let the second call overwrite the first before the comparison.
-    nz4 window = new nz4();
+    PlaybackWindow window = new PlaybackWindow();
     lz4 period = new lz4();
-    nz4 otherWindow = new nz4();
+    PlaybackWindow otherWindow = new PlaybackWindow();
     lz4 otherPeriod = new lz4();
     for (int i = 0; i < getWindowCount(); i++) {
       if (!getWindow(i, window, 0L).equals(other.getWindow(i, otherWindow, 0L))) {
@@ -170,7 +170,7 @@ public abstract class Timeline {
 
   @Override
   public final int hashCode() {
-    nz4 window = new nz4();
+    PlaybackWindow window = new PlaybackWindow();
     lz4 period = new lz4();
     int result = 7;
     // Hashes the same things equals compares (counts, each window at position 0, each period with
@@ -201,29 +201,29 @@ public abstract class Timeline {
   public final int getNextPeriodIndex(
       int periodIndex,
       lz4 period,
-      nz4 window,
+      PlaybackWindow window,
       int repeatMode,
       boolean shuffleModeEnabled) {
-    // Field c of the period is its window index. A window covers periods m to n inclusive. With
-    // m=3 and n=5, period 4 gives 5, while period 5 gives the next window's m, or -1 if there is
-    // no next window.
+    // Field c of the period is its window index. A window covers periods firstPeriodIndex to
+    // lastPeriodIndex inclusive. With 3 and 5, period 4 gives 5, while period 5 gives the next
+    // window's firstPeriodIndex, or -1 if there is no next window.
     int windowIndex = getPeriod(periodIndex, period, false).c;
-    if (getWindow(windowIndex, window, 0L).n == periodIndex) {
+    if (getWindow(windowIndex, window, 0L).lastPeriodIndex == periodIndex) {
       int nextWindowIndex = getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
       if (nextWindowIndex == -1) {
         return -1;
       }
-      return getWindow(nextWindowIndex, window, 0L).m;
+      return getWindow(nextWindowIndex, window, 0L).firstPeriodIndex;
     }
     return periodIndex + 1;
   }
 
   /**
-   * Calls {@link #getPeriodPositionUs(nz4, lz4, int, long, long)} with a zero
+   * Calls {@link #getPeriodPositionUs(PlaybackWindow, lz4, int, long, long)} with a zero
    * {@code defaultPositionProjectionUs}.
    */
   public final Pair<Object, Long> getPeriodPosition(
-      nz4 window, lz4 period, int windowIndex, long windowPositionUs) {
+      PlaybackWindow window, lz4 period, int windowIndex, long windowPositionUs) {
     Pair<Object, Long> position = getPeriodPositionUs(window, period, windowIndex, windowPositionUs, 0L);
     if (position == null) {
       throw null;
@@ -240,19 +240,19 @@ public abstract class Timeline {
    * @param windowPositionUs              The window position; the unset value is treated as zero.
    * @param defaultPositionProjectionUs   Passed on when the window is populated.
    */
-  public final Pair<Object, Long> getPeriodPositionUs(nz4 window, lz4 period, int windowIndex,
+  public final Pair<Object, Long> getPeriodPositionUs(PlaybackWindow window, lz4 period, int windowIndex,
       long windowPositionUs, long defaultPositionProjectionUs) {
     wd0.c(windowIndex, 0, getWindowCount());
     getWindow(windowIndex, window, defaultPositionProjectionUs);
     // The unset value becomes 0, which stops the loop below at the window's first period.
     if (windowPositionUs == -9223372036854775807L) {
-      long windowValue = window.k;
+      long windowValue = window.defaultPositionUs;
       windowPositionUs = 0L;
     }
-    int periodIndex = window.m;
+    int periodIndex = window.firstPeriodIndex;
     getPeriod(periodIndex, period, false);
     int nextPeriodIndex;
-    for (; periodIndex < window.n; periodIndex = nextPeriodIndex) {
+    for (; periodIndex < window.lastPeriodIndex; periodIndex = nextPeriodIndex) {
       long periodValue = period.e;
       if (windowPositionUs == 0L) {
         break;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The manifest of a window. */
+public final class WindowManifest {
+}
