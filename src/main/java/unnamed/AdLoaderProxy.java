@@ -17,14 +17,14 @@ public final class AdLoaderProxy extends BaseBinderProxy implements AdLoaderServ
     }
 
     @Override
-    public final void loadAd(LoadRequestParcel request) {
+    public final void loadAd(LoadRequest request) {
         Parcel data = newRequestParcel();
         ParcelUtil.writeObject(data, request);
         call(1, data);
     }
 
     @Override
-    public final void loadAdsWithCount(LoadRequestParcel request, int count) {
+    public final void loadAdsWithCount(LoadRequest request, int count) {
         Parcel data = newRequestParcel();
         ParcelUtil.writeObject(data, request);
         // The count is written after the request, so the remote side must read them in that order.

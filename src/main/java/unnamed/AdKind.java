@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The kinds of ad. */
+public enum AdKind {
+    BANNER,
+    INTERSTITIAL,
+    REWARDED,
+    NATIVE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of an ad loader. */
+public final class AdLoaderHost {
+}

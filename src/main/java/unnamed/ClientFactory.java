@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the factories that the service registry holds. */
+public final class ClientFactory {
+}
