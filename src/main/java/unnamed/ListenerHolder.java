@@ -3,11 +3,11 @@ package unnamed;
 import android.util.Log;
 
 public abstract class ListenerHolder<TListener> {
-    public final w00 owner;
+    public final ServiceClient owner;
     public TListener listener;
     public boolean notified;
 
-    public ListenerHolder(w00 owner, TListener listener) {
+    public ListenerHolder(ServiceClient owner, TListener listener) {
         this.owner = owner;
         this.listener = listener;
         this.notified = false;
@@ -48,8 +48,8 @@ public abstract class ListenerHolder<TListener> {
 
     public final void unregister() {
         clearListener();
-        synchronized (w00.S(this.owner)) {
-            w00.S(this.owner).remove(this);
+        synchronized (ServiceClient.S(this.owner)) {
+            ServiceClient.S(this.owner).remove(this);
         }
     }
 

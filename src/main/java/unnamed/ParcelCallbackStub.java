@@ -13,12 +13,12 @@ public final class ParcelCallbackStub extends DataCallbackBase {
   @Override
   public final void onFileDescriptor(ParcelFileDescriptor fileDescriptor) {
     // Closing the returned stream also closes the file descriptor.
-    host.listener.complete(new ParcelFileDescriptor.AutoCloseInputStream(fileDescriptor));
+    host.a.complete(new ParcelFileDescriptor.AutoCloseInputStream(fileDescriptor));
   }
 
   @Override
   public final void onDataReceived(StatusInfo data) {
     // A status reply fails the pending call with the status code and message.
-    host.listener.fail(new StatusException(data.code, data.message));
+    host.a.f(new StatusException(data.code, data.message));
   }
 }

@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;
 
-public final class RemoteSignalsClient extends n03 {
+import java.io.InputStream;
+
+public final class RemoteSignalsClient extends PendingDataCall {
   public RemoteSignalsClient(Context context) {
     Looper looper = ax.r().a();
     this.f = new pk1(context, looper, this, this);
@@ -19,7 +21,7 @@ public final class RemoteSignalsClient extends n03 {
       if (!this.d) {
         this.d = true;
         try {
-          this.f.W().N2(this.e, new m03(this));
+          this.f.W().N2(this.e, new ParcelCallbackStub(this));
         } catch (RemoteException | IllegalArgumentException exception) {
           this.a.f(new e13(1));
         } catch (Throwable t) {
@@ -27,6 +29,19 @@ public final class RemoteSignalsClient extends n03 {
           this.a.f(new e13(1));
         }
       }
+    }
+  }
+
+  /** Connects and sends the request once; every call returns the same pending result. */
+  public final o94<InputStream> loadSignals(fl1 request) {
+    synchronized (this.b) {
+      if (!this.c) {
+        this.c = true;
+        this.e = request;
+        this.f.a();
+        this.a.b(this::d, vq1.f);
+      }
+      return this.a;
     }
   }
 }

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * state is 1 before any load, 2 after loadFromUrl and 3 after loadFromCacheKey. The first load
  * call fixes the mode; the other method then returns a future failed with e13(2).
  */
-public final class RemoteUrlClient extends n03 {
+public final class RemoteUrlClient extends PendingDataCall {
     public int state = 1;
     public String cacheKey;
 
@@ -30,9 +30,9 @@ public final class RemoteUrlClient extends n03 {
                 try {
                     int i = this.state;
                     if (i == 2) {
-                        this.f.W().a2(this.e, new m03(this));
+                        this.f.W().a2(this.e, new ParcelCallbackStub(this));
                     } else if (i == 3) {
-                        this.f.W().e1(this.cacheKey, new m03(this));
+                        this.f.W().e1(this.cacheKey, new ParcelCallbackStub(this));
                     } else {
                         this.a.f(new e13(1));
                     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for Uris. */
+public final class UriRequest {
+}

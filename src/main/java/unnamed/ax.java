@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.util.Log;
+
+/** The process's client looper and its report of unexpected exceptions. */
+public final class ax {
+    public static final String TAG = "unnamed";
+    public static final ax INSTANCE = new ax();
+
+    public HandlerThread clientThread;
+
+    public static ax r() {
+        return INSTANCE;
+    }
+
+    public static ax h() {
+        return INSTANCE;
+    }
+
+    /** The looper that clients run on, started on first use. */
+    public synchronized Looper a() {
+        if (clientThread == null) {
+            clientThread = new HandlerThread("RemoteClients");
+            clientThread.start();
+        }
+        return clientThread.getLooper();
+    }
+
+    /** Reports an unexpected exception and where it happened. */
+    public void g(Throwable error, String where) {
+        Log.e(TAG, "Unexpected exception in " + where, error);
+    }
+}

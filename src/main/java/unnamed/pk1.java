@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+/** The client of Google Play services' URL, cache and signals service. */
+public final class pk1 extends ServiceClient {
+    public static final String ACTION = "unnamed.URL_CACHE_SIGNALS";
+    public static final String SERVICE_PACKAGE = "com.google.android.gms";
+
+    public pk1(Context context, Looper looper, ConnectedCallback connectedCallback,
+            ConnectionFailedListener failedListener) {
+        super(context, looper, connectedCallback, failedListener);
+    }
+
+    @Override
+    public Intent getServiceIntent() {
+        return new Intent(ACTION).setPackage(SERVICE_PACKAGE);
+    }
+
+    /** Connects to the service. */
+    public void a() {
+        connect();
+    }
+
+    /** The service's interface, over the binder it connected with. */
+    public UrlCacheServiceProxy W() {
+        return new UrlCacheServiceProxy(binder);
+    }
+}
