@@ -8,7 +8,8 @@ import android.os.RemoteException;
 
 /**
  * The service side of the remote ad loader: answers the codes that {@link AdLoaderProxy} sends,
- * 1 load, 3 is-loading and 5 load with a count.
+ * 1 load, 3 is-loading and 5 load with a count. getName and getLabel are what the proxy names
+ * getMediationAdapterClassName and getMediationAdapterName; the proxy sends neither.
  */
 public abstract class AdLoaderStub extends Binder implements IInterface {
     public static final String DESCRIPTOR = "com.google.android.gms.ads.internal.client.IAdLoader";
