@@ -110,6 +110,11 @@ public abstract class AnchoredMenuPopup {
                         forceShowIcon ? item.icon : null, null, null, null);
                 return view;
             }
+
+            @Override
+            public boolean isEnabled(int position) {
+                return getItem(position).enabled;
+            }
         });
         list.setModal(true);
         list.setAnchorView(anchorView);

@@ -23,7 +23,7 @@ public final class SerialExecutor {
   /**
    * Gives the task this executor before queuing it, then starts it only when nothing is running.
    */
-  public final void enqueue(QueuedTask task) {
+  public final synchronized void enqueue(QueuedTask task) {
     task.setSerialExecutor(this);
     this.pendingTasks.add(task);
 
@@ -34,7 +34,7 @@ public final class SerialExecutor {
     }
   }
 
-  public final void onTaskFinished(QueuedTask task) {
+  public final synchronized void onTaskFinished(QueuedTask task) {
     this.activeTask = null;
     this.scheduleNext();
   }
@@ -43,7 +43,7 @@ public final class SerialExecutor {
    * On an empty queue poll returns null, so activeTask becomes null and the next enqueue starts at
    * once.
    */
-  public final void scheduleNext() {
+  public final synchronized void scheduleNext() {
     QueuedTask task = this.pendingTasks.poll();
     this.activeTask = task;
 

@@ -54,7 +54,8 @@ public abstract class Timeline {
   }
 
   /**
-   * Returns the previous window index before {@code windowIndex}, or -1 if it is the first one.
+   * Returns the previous window index before {@code windowIndex} depending on {@code repeatMode}
+   * (0, 1 or 2), or -1 if there is none.
    *
    * @param windowIndex        The current window index.
    * @param repeatMode         The repeat mode.
@@ -63,8 +64,20 @@ public abstract class Timeline {
    */
   public int getPreviousWindowIndex(int windowIndex, int repeatMode,
       boolean shuffleModeEnabled) {
-    // Ignores repeatMode and shuffling. Index 0 gives -1, and any other index steps back by one.
-    return windowIndex == getFirstWindowIndex(false) ? -1 : windowIndex - 1;
+    // 0 stops before the first window, 1 repeats the current one, and 2 wraps to the last. With 3
+    // windows and index 0 this gives -1, 0 and 2 respectively. Any other mode throws.
+    switch (repeatMode) {
+      case 0:
+        return windowIndex == getFirstWindowIndex(shuffleModeEnabled) ? -1 : windowIndex - 1;
+      case 1:
+        return windowIndex;
+      case 2:
+        return windowIndex == getFirstWindowIndex(shuffleModeEnabled) ? getLastWindowIndex(
+            shuffleModeEnabled)
+            : windowIndex - 1;
+      default:
+        throw new IllegalStateException();
+    }
   }
 
   /**
@@ -254,12 +267,12 @@ public abstract class Timeline {
     int nextPeriodIndex;
     for (; periodIndex < window.lastPeriodIndex; periodIndex = nextPeriodIndex) {
       long periodValue = period.e;
-      if (windowPositionUs == 0L) {
+      if (windowPositionUs == periodValue) {
         break;
       }
       nextPeriodIndex = periodIndex + 1;
       long nextPeriodValue = getPeriod(nextPeriodIndex, period, false).e;
-      if (windowPositionUs < 0L) {
+      if (windowPositionUs < nextPeriodValue) {
         break;
       }
     }
@@ -271,7 +284,7 @@ public abstract class Timeline {
     if (uid == null) {
       throw null;
     }
-    return Pair.create(uid, windowPositionUs);
+    return Pair.create(uid, windowPositionUs - periodValue);
   }
 
 }

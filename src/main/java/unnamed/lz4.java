@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A period of a timeline: its uid (b), its window's index (c) and its position in microseconds (e). */
+/**
+ * A period of a timeline: its uid (b), its window's index (c) and its start in its window, in
+ * microseconds (e).
+ */
 public final class lz4 {
   public Object b;
   public int c;

@@ -11,12 +11,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.SubMenu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ListPopupWindow;
+import android.widget.ListView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -76,6 +81,25 @@ public class MenusTest {
         assertEquals("Share", subList.getListView().getAdapter().getItem(0).toString());
         subList.performItemClick(0);
         assertTrue(events.contains("share"));
+        helper.dismiss();
+    }
+
+    @Test
+    public void tappingADisabledItemLeavesThePopupOpen() {
+        menu.findItem(1).setEnabled(false);
+        MenuPopupHelper helper = helper();
+        helper.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = ((SinglePopup) helper.popup).list.getListView();
+        View row = list.getChildAt(0);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(helper.isShowing());
+        assertEquals(List.of(), events);
         helper.dismiss();
     }
 

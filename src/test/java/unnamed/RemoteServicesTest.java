@@ -131,7 +131,11 @@ public class RemoteServicesTest {
         assertSame(same, GoogleSignatureVerifier.findMatchingSignature(info, other, same));
         assertNull(GoogleSignatureVerifier.findMatchingSignature(info, other));
         assertTrue(!GoogleSignatureVerifier.isGoogleSigned(info, true));
-        info.signatures = new Signature[] {info.signatures[0], info.signatures[0]};
+        Signature signature = info.signatures[0];
+        info.signatures = new Signature[] {new Signature(new byte[0])};
+        assertTrue(!GoogleSignatureVerifier.isGoogleSigned(info, true));
+        assertTrue(!GoogleSignatureVerifier.isGoogleSigned(info, false));
+        info.signatures = new Signature[] {signature, signature};
         assertNull(GoogleSignatureVerifier.findMatchingSignature(info, same));
     }
 

@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimelineTest {
-    /** A caller's timeline: window i holds periodsPerWindow[i] periods, uids named by tag. */
+    /**
+     * A caller's timeline: window i holds periodsPerWindow[i] periods, uids named by tag. The k-th
+     * period of a window starts at 4k s in it.
+     */
     static final class SmallTimeline extends Timeline {
         final String tag;
         final int[] firstPeriods;
@@ -52,7 +55,9 @@ public class TimelineTest {
 
         @Override
         public lz4 getPeriod(int index, lz4 period, boolean setIdentifiers) {
-            return period.set(setIdentifiers ? getUidOfPeriod(index) : null, windowOf(index), 0);
+            int window = windowOf(index);
+            return period.set(setIdentifiers ? getUidOfPeriod(index) : null, window,
+                    (index - firstPeriods[window]) * 4_000_000L);
         }
 
         @Override
@@ -83,12 +88,20 @@ public class TimelineTest {
         assertEquals(-1, timeline.getNextWindowIndex(2, 0, false));
         assertEquals(2, timeline.getNextWindowIndex(2, 1, false));
         assertEquals(0, timeline.getNextWindowIndex(2, 2, false));
-        assertEquals(-1, timeline.getPreviousWindowIndex(0, 2, false));
+        assertEquals(-1, timeline.getPreviousWindowIndex(0, 0, false));
         assertEquals(1, timeline.getPreviousWindowIndex(2, 0, false));
+        assertEquals(2, timeline.getPreviousWindowIndex(2, 1, false));
+        assertEquals(2, timeline.getPreviousWindowIndex(0, 2, false));
+        assertEquals(0, timeline.getPreviousWindowIndex(1, 2, false));
         assertEquals(0, timeline.getFirstWindowIndex(false));
         assertEquals(2, timeline.getLastWindowIndex(false));
         try {
             timeline.getNextWindowIndex(0, 3, false);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        try {
+            timeline.getPreviousWindowIndex(1, 3, false);
             fail();
         } catch (IllegalStateException expected) {
         }
@@ -111,11 +124,16 @@ public class TimelineTest {
     }
 
     @Test
-    public void windowPositionMapsToItsFirstPeriod() {
+    public void windowPositionMapsToThePeriodThatHoldsIt() {
         Timeline timeline = new SmallTimeline("a", 2, 3);
-        Pair<Object, Long> position =
-                timeline.getPeriodPosition(new PlaybackWindow(), new lz4(), 1, -9223372036854775807L);
-        assertEquals(Pair.create("ap2", 0L), position);
+        PlaybackWindow window = new PlaybackWindow();
+        lz4 period = new lz4();
+        assertEquals(Pair.create("ap2", 0L),
+                timeline.getPeriodPosition(window, period, 1, -9223372036854775807L));
+        assertEquals(Pair.create("ap2", 2_500_000L), timeline.getPeriodPosition(window, period, 1, 2_500_000L));
+        assertEquals(Pair.create("ap3", 0L), timeline.getPeriodPosition(window, period, 1, 4_000_000L));
+        assertEquals(Pair.create("ap3", 2_000_000L), timeline.getPeriodPosition(window, period, 1, 6_000_000L));
+        assertEquals(Pair.create("ap4", 1_500_000L), timeline.getPeriodPosition(window, period, 1, 9_500_000L));
         try {
             timeline.getPeriodPosition(new PlaybackWindow(), new lz4(), 2, 0L);
             fail();
