@@ -536,7 +536,7 @@ public final class AdComponent extends AdLoaderComponent {
     impressionListeners.addProvider(taskImpressionListenerProvider);
     impressionListenersProvider = impressionListeners.build();
     impressionListenerHubProvider = ScopedProvider.of(new ImpressionListenerHubFactory(impressionListenersProvider));
-    adRequestContextProvider = InstanceProvider.ofNullable(null);
+    adRequestContextProvider = InstanceProvider.ofNullable(adRequestContext);
     networkStatusMonitorProvider = new NetworkStatusMonitorFactory(AppModule.contextProvider(this.appModule));
     // One requester shared by the network ad loader and the response downloader.
     httpRequesterProvider = new HttpRequesterFactory(AppModule.contextProvider(this.appModule), AppModule.userAgentProvider(this.appModule), RequestTimeouts.get(), AppModule.uriParserProvider(this.appModule), AppModule.httpClientProvider(this.appModule), AppModule.cacheDirProvider(this.appModule), ResponseDecoders.get());

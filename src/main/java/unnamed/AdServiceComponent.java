@@ -410,7 +410,7 @@ public final class AdServiceComponent extends BaseAdComponent {
      * Wires every provider exactly once, in dependency order. Each factory receives providers that
      * were assigned on earlier lines. The fields are blank finals, so Java rejects any read by
      * simple name before that field is assigned. Moving a line above something it reads will not
-     * compile. The XhrModule argument does not reach any factory here.
+     * compile.
      */
     public AdServiceComponent(AppComponent appModuleParam,
       PipelineModule pipelineModuleParam,
@@ -694,8 +694,8 @@ public final class AdServiceComponent extends BaseAdComponent {
       webListeners.a(webProvider);
       webListProvider = webListeners.c();
       cookieSetProvider = is4.b(new WebEventEmitterFactory(webListProvider));
-      // Bound to no instance; the XhrModule argument is not used here.
-      xhrProvider = ks4.c(null);
+      // Bound to the XhrModule argument.
+      xhrProvider = ks4.c(xhrModuleParam);
       xhrSetProvider = new XhrSettingsFactory(AppComponent.getApplicationContextProvider(appModule));
       xhrHolderProvider = new XhrClientFactory(AppComponent.getApplicationContextProvider(appModule), AppComponent.getRendererSourceProvider(appModule), XhrFlagFactoryHolder.getInstance(), AppComponent.getXhrSourceProvider(appModule), AppComponent.getXhrOptionsProvider(appModule), AppComponent.getXhrExtrasProvider(appModule), XhrOptionFactoryHolder.getInstance());
       recorderProvider = new RecorderFactory(BackgroundExecutorFactory.create(), xhrSetProvider, xhrHolderProvider);

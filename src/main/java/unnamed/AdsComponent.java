@@ -226,8 +226,8 @@ public final class AdsComponent
    * Builds the whole graph eagerly, in dependency order. Each provider field is read by simple
    * name only after the line that assigns it. Moving an assignment below its first use does not
    * compile, because a blank final field cannot be read before it is definitely assigned.
-   * executorConfig and resourceConfig go through ValueProvider.ofNullable, so null is accepted for
-   * those two.
+   * executorConfig, tagModule and resourceConfig go through ValueProvider.ofNullable, so null is
+   * accepted for those three.
    */
   public AdsComponent(AppModule appModule, ViewModule module, Dispatcher dispatcher, AdStore adStore, AdapterModule adapterModule, DataModule dataModule, TokenModule fwHolder, AdPolicy adPolicy, AdSignalsModule adSignalsModule, CacheModule cacheModule, TagModule tagModule, ExecutorConfig executorConfig, ResourceConfig resourceConfig, ComponentAccess access)
   {
@@ -520,8 +520,8 @@ public final class AdsComponent
     observers.add(observerTwoProvider);
     observerSetProvider = observers.build();
     observerHolderProvider = CachedProvider.wrap(new ObserverHolderFactory(observerSetProvider));
-    // An explicitly empty value for the TagModule parameter of AdRequestHandlerFactory.
-    nullProvider = ValueProvider.ofNullable(null);
+    // The caller's TagModule, which may be null, for AdRequestHandlerFactory.
+    nullProvider = ValueProvider.ofNullable(tagModule);
     tagProvider = new TagSourceFactory(AppModule.applicationContext(appModule));
     tagManagerProvider = new TagManagerFactory(AppModule.applicationContext(appModule), AppModule.firstPartyConfig(appModule), TagReaderFactory.instance(), AppModule.tagConfig(appModule), AppModule.tagStore(appModule), AppModule.tagNetwork(appModule), TagWriterFactory.instance());
     tagHolderProvider = new TagHolderFactory(ExecutorFactory.instance(), tagProvider, tagManagerProvider);

@@ -239,9 +239,8 @@ public final class AdsComponent2 extends RequestComponent {
         SharedProvider contextSignalShared = SharedProvider.instance();
         this.contextSignalSourceProvider = new ContextSignalSourceFactory(this.appContextProvider, contextSignalShared);
         this.packageSignalSourceProvider = new PackageSignalSourceFactory(this.applicationInfoProvider, this.packageInfoProvider);
-        // The settings signal source is given a provider whose value is null, not the
-        // settingsModule argument.
-        this.settingsModuleProvider = ConstantProvider.of(null);
+        // The settings signal source is given the settingsModule argument.
+        this.settingsModuleProvider = ConstantProvider.of(settingsModule);
         this.settingsSignalSourceProvider = new SettingsSignalSourceFactory(this.settingsModuleProvider);
         SharedProvider holderSignalShared = SharedProvider.instance();
         InstanceProvider holderSignalConfigDependency = AppComponent6.configDependency(this.module);
@@ -284,9 +283,8 @@ public final class AdsComponent2 extends RequestComponent {
         this.storedSettingsSignalSourceProvider = new StoredSettingsSignalSourceFactory(storedSettingsShared, storedSettingsRunnerDependency, this.stringProvider4, storedSettingsSignalDependency, this.appContextProvider2, this.moduleConfigProvider, this.storedSettingsProvider);
         SharedProvider contextDetailsShared = SharedProvider.instance();
         this.contextDetailsSignalSourceProvider = new ContextDetailsSignalSourceFactory(contextDetailsShared, this.appContextProvider);
-        // The extras signal source is given a provider whose value is null, not the extrasModule
-        // argument.
-        this.extrasModuleProvider = ConstantProvider.of(null);
+        // The extras signal source is given the extrasModule argument.
+        this.extrasModuleProvider = ConstantProvider.of(extrasModule);
         this.extrasSignalSourceProvider = new ExtrasSignalSourceFactory(this.extrasModuleProvider);
         this.stringProvider5 = CachingProvider.wrap(ConstantStringFactory.instance());
         // The identifier source pairs stringProvider2 with the constant string from

@@ -631,7 +631,7 @@ public final class AppComponent5 extends BaseAppComponent {
         setBuilder50.add(rewardedBindingProvider);
         this.rewardedBindingsProvider = setBuilder50.build();
         this.adPreloadProvider = CachingProvider.wrap(new AdPreloaderFactory(rewardedBindingsProvider));
-        this.signalsConfigProvider = InstanceProvider.ofNullable(null);
+        this.signalsConfigProvider = InstanceProvider.ofNullable(signalsConfig);
 
         Provider contextSource2 = AppModule.getContextSource(component);
         this.remoteUrlProvider = new RemoteUrlFactory(contextSource2);

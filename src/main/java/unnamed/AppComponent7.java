@@ -594,8 +594,9 @@ public final class AppComponent7 extends BaseAppComponent {
         sizeSet = setBuilder50.build();
         sizeSetHolder = CachedProvider.of(new SizeListenersFactory(sizeSet));
 
-        // Built from a null instance and passed to adLoaderProvider as its StateModule dependency.
-        nullProvider = InstanceProvider.ofNullable(null);
+        // Built from the given state module, which may be null, and passed to adLoaderProvider as its
+        // StateModule dependency.
+        nullProvider = InstanceProvider.ofNullable(stateModule);
         Provider appContext3 = AppModule.appContext(appModule);
         infoProvider = new RemoteUrlClientFactory(appContext3);
         Provider appContext4 = AppModule.appContext(appModule);

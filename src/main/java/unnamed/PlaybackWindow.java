@@ -157,26 +157,25 @@ public final class PlaybackWindow
       boolean isSeekable,
       boolean isDynamic,
       WindowManifest availabilityWindow,
-      long defaultPositionMs,
-      long startTimeMs,
+      long defaultPositionUs,
+      long durationUs,
       int firstPeriodIndex,
       int lastPeriodIndex,
-      long positionInFirstPeriodMs)
+      long positionInFirstPeriodUs)
   {
     this.uid = uid;
     this.mediaItem = mediaItem == null ? PlaybackWindow.PLACEHOLDER_ITEM : mediaItem;
-    // -9223372036854775807 is Long.MIN_VALUE + 1. All three microsecond fields are reset to it on
-    // every call.
-    this.defaultPositionUs = -9223372036854775807L;
-    this.durationUs = -9223372036854775807L;
+    // -9223372036854775807 is Long.MIN_VALUE + 1. windowStartTimeUs is reset to it on every call.
+    this.defaultPositionUs = defaultPositionUs;
+    this.durationUs = durationUs;
     this.windowStartTimeUs = -9223372036854775807L;
     this.isSeekable = isSeekable;
     this.isDynamic = isDynamic;
     // Flag and manifest are assigned together so that hasManifest's check holds.
     this.manifestFlag = availabilityWindow != null;
     this.manifest = availabilityWindow;
-    this.positionInFirstPeriodUs = 0;
-    this.windowStartTimeMs = startTimeMs;
+    this.positionInFirstPeriodUs = positionInFirstPeriodUs;
+    this.windowStartTimeMs = windowStartTimeMs;
     this.firstPeriodIndex = firstPeriodIndex;
     this.lastPeriodIndex = lastPeriodIndex;
     this.isLive = false;

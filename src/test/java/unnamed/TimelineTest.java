@@ -153,6 +153,18 @@ public class TimelineTest {
     }
 
     @Test
+    public void windowHoldsTheTimesItIsSetWith() {
+        PlaybackWindow window = new PlaybackWindow().set("w", null, null, 1, 2, 3, true, false,
+                null, 4_000L, 9_000L, 0, 1, 500L);
+        assertEquals(2L, window.windowStartTimeMs);
+        assertEquals(4_000L, window.defaultPositionUs);
+        assertEquals(9_000L, window.durationUs);
+        assertEquals(500L, window.positionInFirstPeriodUs);
+        assertNotEquals(window, new PlaybackWindow().set("w", null, null, 1, 2, 3, true, false,
+                null, 4_000L, 8_000L, 0, 1, 500L));
+    }
+
+    @Test
     public void windowManifestFlagMustAgreeWithManifest() {
         PlaybackWindow window = new PlaybackWindow().set("w", null, null, 0, 0, 0, false, false,
                 new WindowManifest(), 0, 0, 0, 0, 0);
