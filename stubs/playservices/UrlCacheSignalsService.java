@@ -1,8 +1,9 @@
 // Stand-in for Google Play services' URL, cache and signals service, a host program outside this
-// project: the binder that pk1 binds to. It serves the bytes behind a URL (read with java.net.URL:
-// a file or a server on this machine) and keeps them under the URL as cache key, serves what it
-// holds under a cache key, and computes the signals of a request from its URL and the device. Bytes
-// go back through the callback as a ParcelFileDescriptor, or a status where it has none.
+// project: the binder that UrlCacheSignalsClient binds to. It serves the bytes behind a URL (read
+// with java.net.URL: a file or a server on this machine) and keeps them under the URL as cache key,
+// serves what it holds under a cache key, and computes the signals of a request from its URL and
+// the device. Bytes go back through the callback as a ParcelFileDescriptor, or a status where it
+// has none.
 package playservices;
 
 import android.net.Uri;
@@ -27,7 +28,7 @@ import unnamed.DataCallbackBase;
 import unnamed.ParcelUtil;
 import unnamed.StatusInfo;
 import unnamed.UrlCacheServiceProxy;
-import unnamed.fl1;
+import unnamed.UrlRequest;
 
 public final class UrlCacheSignalsService extends Binder {
     public static final int STATUS_NOT_FOUND = 5;
@@ -43,7 +44,7 @@ public final class UrlCacheSignalsService extends Binder {
         }
         data.enforceInterface(UrlCacheServiceProxy.DESCRIPTOR);
         String cacheKey = code == UrlCacheServiceProxy.CODE_CACHE_KEY ? data.readString() : null;
-        fl1 request = cacheKey == null ? ParcelUtil.readObject(data, fl1.CREATOR) : null;
+        UrlRequest request = cacheKey == null ? ParcelUtil.readObject(data, UrlRequest.CREATOR) : null;
         IBinder callback = data.readStrongBinder();
         if (reply != null) {
             reply.writeNoException();

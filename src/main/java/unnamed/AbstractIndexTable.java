@@ -62,12 +62,12 @@ public abstract class AbstractIndexTable extends Timeline {
   }
 
   @Override
-  public final lz4 getPeriod(int periodIndex, lz4 period, boolean setIdentifiers) {
+  public final Period getPeriod(int periodIndex, Period period, boolean setIdentifiers) {
     int child = findColumn(periodIndex);
     entryAt(child).getPeriod(periodIndex - columnOffset(child), period, setIdentifiers);
-    period.c += rowOffset(child);
+    period.windowIndex += rowOffset(child);
     if (setIdentifiers) {
-      period.b = Pair.create(keyAt(child), period.b);
+      period.uid = Pair.create(keyAt(child), period.uid);
     }
     return period;
   }

@@ -13,7 +13,7 @@ public final class AdLoaderProxy extends BaseBinderProxy implements AdLoaderServ
 
     @Override
     public final String getMediationAdapterClassName() {
-        throw null;
+        throw new NullPointerException();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AdLoaderProxy extends BaseBinderProxy implements AdLoaderServ
 
     @Override
     public final String getMediationAdapterName() {
-        throw null;
+        throw new NullPointerException();
     }
 
 }

@@ -78,7 +78,7 @@ public final class CascadingPopup extends AnchoredMenuPopup {
     public void onItemClick(MenuModel menu, MenuItem item) {
         if (item.hasSubMenu()) {
             closeAfter(menus.indexOf(menu));
-            addMenu((ma) item.getSubMenu());
+            addMenu((SubMenuModel) item.getSubMenu());
             return;
         }
         menu.performItemAction(item);

@@ -31,7 +31,7 @@ public abstract class ComputedIterator<T> implements Iterator<T> {
         }
         int s = i - 1;
         if (i == 0) {
-            throw null;
+            throw new NullPointerException();
         }
         if (s != 0) {
             if (s != 2) {

@@ -4,5 +4,5 @@ import android.os.Bundle;
 
 /** Told when a client has connected to its remote service. */
 public interface ConnectedCallback {
-    void c(Bundle connectionHint);
+    void onConnected(Bundle connectionHint);
 }

@@ -28,22 +28,22 @@ public class GoogleSignatureVerifier {
    */
   @RecentlyNonNull
   public static GoogleSignatureVerifier getInstance(@RecentlyNonNull Context context) {
-    e10.f(context);
-    // Locking on the class lets only one caller create the instance. q30.a runs once, just before
-    // the first instance is built.
+    NullChecks.check(context);
+    // Locking on the class lets only one caller create the instance. SignatureCheckContext.init
+    // runs once, just before the first instance is built.
     synchronized (GoogleSignatureVerifier.class) {
       if (instance == null) {
-        q30.a(context);
+        SignatureCheckContext.init(context);
         instance = new GoogleSignatureVerifier(context);
       }
     }
     return instance;
   }
 
-  /* Gets a matching m30 for the app Signature, or null. */
+  /* Gets a matching Certificate for the app Signature, or null. */
   @Nullable
-  public static final m30 findMatchingSignature(
-      PackageInfo packageInfo, m30... candidates) {
+  public static final Certificate findMatchingSignature(
+      PackageInfo packageInfo, Certificate... candidates) {
     Signature[] signatures = packageInfo.signatures;
     if (signatures == null) {
       return null;
@@ -53,7 +53,7 @@ public class GoogleSignatureVerifier {
       Log.w("GoogleSignatureVerifier", "Package has more than one signature.");
       return null;
     }
-    n30 signature = new n30(packageInfo.signatures[0].toByteArray());
+    ByteCertificate signature = new ByteCertificate(packageInfo.signatures[0].toByteArray());
     // The first candidate that matches, in argument order, is returned.
     for (int i = 0; i < candidates.length; i++) {
       if (candidates[i].equals(signature)) {
@@ -75,7 +75,7 @@ public class GoogleSignatureVerifier {
     if (packageInfo == null || packageInfo.signatures == null) {
       return false;
     }
-    // When checkAllSignatures is false, only p30.a[0] is tried.
-    return (checkAllSignatures ? findMatchingSignature(packageInfo, p30.a) : findMatchingSignature(packageInfo, p30.a[0])) != null;
+    // When checkAllSignatures is false, only KnownCertificates.CERTIFICATES[0] is tried.
+    return (checkAllSignatures ? findMatchingSignature(packageInfo, KnownCertificates.CERTIFICATES) : findMatchingSignature(packageInfo, KnownCertificates.CERTIFICATES[0])) != null;
   }
 }

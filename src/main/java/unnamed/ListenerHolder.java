@@ -48,8 +48,8 @@ public abstract class ListenerHolder<TListener> {
 
     public final void unregister() {
         clearListener();
-        synchronized (ServiceClient.S(this.owner)) {
-            ServiceClient.S(this.owner).remove(this);
+        synchronized (ServiceClient.getCallbackHolders(this.owner)) {
+            ServiceClient.getCallbackHolders(this.owner).remove(this);
         }
     }
 

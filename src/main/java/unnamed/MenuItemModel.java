@@ -30,7 +30,7 @@ public final class MenuItemModel implements MenuItem {
     public boolean checked;
     public boolean visible = true;
     public boolean enabled = true;
-    public ma subMenu;
+    public SubMenuModel subMenu;
     public OnMenuItemClickListener clickListener;
     public int showAsAction;
     public View actionView;

@@ -238,7 +238,7 @@ public final class MenuItemWrapper implements MenuItem {
     @Override
     public SubMenu getSubMenu() {
         SubMenu subMenu = delegate.getSubMenu();
-        return subMenu == null ? null : new SubMenuWrapper(context, (ma) subMenu);
+        return subMenu == null ? null : new SubMenuWrapper(context, (SubMenuModel) subMenu);
     }
 
     @Override

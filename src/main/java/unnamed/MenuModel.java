@@ -67,7 +67,7 @@ public class MenuModel implements Menu {
     @Override
     public SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title) {
         MenuItemModel item = (MenuItemModel) add(groupId, itemId, order, title);
-        item.subMenu = new ma(context, this, item);
+        item.subMenu = new SubMenuModel(context, this, item);
         return item.subMenu;
     }
 

@@ -13,12 +13,12 @@ public final class ParcelCallbackStub extends DataCallbackBase {
   @Override
   public final void onFileDescriptor(ParcelFileDescriptor fileDescriptor) {
     // Closing the returned stream also closes the file descriptor.
-    host.a.complete(new ParcelFileDescriptor.AutoCloseInputStream(fileDescriptor));
+    host.result.complete(new ParcelFileDescriptor.AutoCloseInputStream(fileDescriptor));
   }
 
   @Override
   public final void onDataReceived(StatusInfo data) {
     // A status reply fails the pending call with the status code and message.
-    host.a.f(new StatusException(data.code, data.message));
+    host.result.setException(new StatusException(data.code, data.message));
   }
 }

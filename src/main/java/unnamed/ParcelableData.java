@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableData extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableData> CREATOR = new u04();
+    public static final Parcelable.Creator<ParcelableData> CREATOR = new ParcelableDataCreator();
     public final int versionCode;
     public final int minorVersion;
     public final String accountName;
@@ -21,7 +21,7 @@ public final class ParcelableData extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // The numbers 1 to 5 passed with each field must match what u04 reads back. priority goes
+        // The numbers 1 to 5 passed with each field must match what ParcelableDataCreator reads back. priority goes
         // out as 5 even though it is the third constructor argument.
         int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, this.versionCode);
@@ -32,8 +32,8 @@ public final class ParcelableData extends ParcelableBase {
         ParcelWriter.finishObject(parcel, start);
     }
 
-    public ParcelableData(int code, au4 source, String accountName, String scopes) {
-        // code is not used; both versions are fixed at 1, and priority comes from source.zza().
-        this(1, 1, source.zza(), accountName, scopes);
+    public ParcelableData(int code, PrioritySource source, String accountName, String scopes) {
+        // code is not used; both versions are fixed at 1, and priority comes from source.getPriority().
+        this(1, 1, source.getPriority(), accountName, scopes);
     }
 }

@@ -3,25 +3,25 @@ package unnamed;
 import java.io.InputStream;
 
 /**
- * A data call to the URL, cache and signals service: a is the pending result, b the lock, c is set
- * once a load was asked for, d once the request was sent, e is the request and f the client.
+ * A data call to the URL, cache and signals service: loadRequested is set once a load was asked
+ * for, requestSent once the request was sent.
  */
 public abstract class PendingDataCall implements ConnectedCallback, ConnectionFailedListener {
-    public final o94<InputStream> a = new o94<>();
-    public final Object b = new Object();
-    public boolean c;
-    public boolean d;
-    public fl1 e;
-    public pk1 f;
+    public final ResultFuture<InputStream> result = new ResultFuture<>();
+    public final Object lock = new Object();
+    public boolean loadRequested;
+    public boolean requestSent;
+    public UrlRequest request;
+    public UrlCacheSignalsClient client;
 
     /** Run when the result is done: disconnects the client. */
-    public final void d() {
-        this.f.disconnect();
+    public final void onResultDone() {
+        this.client.disconnect();
     }
 
     @Override
-    public void b(j00 result) {
-        jq1.a("Cannot connect to remote service, fallback to local instance.");
-        this.a.f(new e13(1));
+    public void onConnectionFailed(ConnectionFailure failure) {
+        ClientLog.info("Cannot connect to remote service, fallback to local instance.");
+        this.result.setException(new RemoteLoadException(1));
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ResultHandler implements me0 {
+public final class ResultHandler implements ValueReceiver {
     /**
-     * null passes the cast; any non-r15 value throws ClassCastException.
+     * null passes the cast; any non-HandledResult value throws ClassCastException.
      */
     @Override
-    public final void a(Object value) {
+    public final void receive(Object value) {
         // only checks the argument's type
-        r15 result = (r15) value;
+        HandledResult result = (HandledResult) value;
     }
 
-    public ResultHandler(q15 source, ga0 api, kb0 options) {
+    public ResultHandler(HandledResultSource source, HandlerApi api, HandlerOptions options) {
     }
 }

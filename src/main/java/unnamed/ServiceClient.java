@@ -46,7 +46,7 @@ public abstract class ServiceClient {
         this.progressCallbacks = status -> {
             updateState(this, status.isSuccess() ? STATE_CONNECTED : STATE_DISCONNECTED);
             if (status.isSuccess()) {
-                connectedCallback.c(null);
+                connectedCallback.onConnected(null);
             }
         };
     }
@@ -54,7 +54,7 @@ public abstract class ServiceClient {
     /** The intent that binds to the remote service. */
     public abstract Intent getServiceIntent();
 
-    public static ArrayList<ListenerHolder<?>> S(ServiceClient client) {
+    public static ArrayList<ListenerHolder<?>> getCallbackHolders(ServiceClient client) {
         return client.callbackHolders;
     }
 
@@ -85,7 +85,7 @@ public abstract class ServiceClient {
 
     public void onConnectionFailed(ConnectionStatus status) {
         unbind();
-        failedListener.b(new j00(status.code));
+        failedListener.onConnectionFailed(new ConnectionFailure(status.code));
     }
 
     public final void disconnect() {

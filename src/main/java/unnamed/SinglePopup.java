@@ -51,7 +51,7 @@ public final class SinglePopup extends AnchoredMenuPopup {
         if (item.hasSubMenu()) {
             list.setOnDismissListener(null);
             list.dismiss();
-            open((ma) item.getSubMenu());
+            open((SubMenuModel) item.getSubMenu());
             return;
         }
         shown.performItemAction(item);

@@ -10,19 +10,19 @@ import android.view.View;
  * Forwards SubMenu calls to delegate. The setters return this wrapper rather than anything
  * delegate returns, so chained calls keep going through the wrapper.
  */
-public class SubMenuWrapper extends p1 implements SubMenu {
-    public final ma delegate;
+public class SubMenuWrapper extends MenuWrapper implements SubMenu {
+    public final SubMenuModel delegate;
 
-    public SubMenuWrapper(Context context, ma delegate) {
+    public SubMenuWrapper(Context context, SubMenuModel delegate) {
         super(context, delegate);
         this.delegate = delegate;
     }
 
     @Override // android.view.SubMenu
     public MenuItem getItem() {
-        // The delegate's item is passed through the inherited c before being returned, not handed
-        // out as is.
-        return c(this.delegate.getItem());
+        // The delegate's item is passed through the inherited wrapItem before being returned, not
+        // handed out as is.
+        return wrapItem(this.delegate.getItem());
     }
 
     @Override // android.view.SubMenu

@@ -4,8 +4,8 @@ package unnamed;
  * Forwards each callback to the current delegate under one lock, so a callback never runs against
  * a delegate that is being swapped. With no delegate set, callbacks are dropped.
  */
-public class SyncDelegatingListener extends iq {
-    public iq delegate;
+public class SyncDelegatingListener extends AdEventListener {
+    public AdEventListener delegate;
     public final Object lock = new Object();
 
     @Override
@@ -18,10 +18,10 @@ public class SyncDelegatingListener extends iq {
     }
 
     @Override
-    public void l(sq event) {
+    public void onAdFailedToLoad(AdLoadError event) {
         synchronized (lock) {
             if (delegate != null) {
-                delegate.l(event);
+                delegate.onAdFailedToLoad(event);
             }
         }
     }
@@ -56,7 +56,7 @@ public class SyncDelegatingListener extends iq {
     /**
      * Passing null detaches. The swap waits for any forwarded callback in progress to return.
      */
-    public final void setDelegate(iq delegate) {
+    public final void setDelegate(AdEventListener delegate) {
         synchronized (lock) {
             this.delegate = delegate;
         }

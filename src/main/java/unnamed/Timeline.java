@@ -7,11 +7,7 @@ public abstract class Timeline {
   /**
    * Shared instance for a timeline with no windows.
    */
-  public static final Timeline EMPTY = new jz4();
-
-  static {
-    vu4 creator = iz4.a;
-  }
+  public static final Timeline EMPTY = new EmptyTimeline();
 
   /**
    * Returns the window for the given index.
@@ -109,7 +105,7 @@ public abstract class Timeline {
    * @param period       The period to populate.
    * @param setIdentifiers Whether the period's identifiers should be set.
    */
-  public abstract lz4 getPeriod(int periodIndex, lz4 period,
+  public abstract Period getPeriod(int periodIndex, Period period,
       boolean setIdentifiers);
 
   /** Returns the number of periods in the timeline. */
@@ -121,8 +117,8 @@ public abstract class Timeline {
    * @param periodUid The uid of the period.
    * @param period    The period to populate.
    */
-  public lz4 getPeriodByUid(
-      Object periodUid, lz4 period) {
+  public Period getPeriodByUid(
+      Object periodUid, Period period) {
     return getPeriod(getIndexOfPeriod(periodUid), period, true);
   }
 
@@ -165,9 +161,9 @@ public abstract class Timeline {
     // Separate scratch objects for each side, since each call populates the object it is given.
     // Sharing one could let the second call overwrite the first before the comparison.
     PlaybackWindow window = new PlaybackWindow();
-    lz4 period = new lz4();
+    Period period = new Period();
     PlaybackWindow otherWindow = new PlaybackWindow();
-    lz4 otherPeriod = new lz4();
+    Period otherPeriod = new Period();
     for (int i = 0; i < getWindowCount(); i++) {
       if (!getWindow(i, window, 0L).equals(other.getWindow(i, otherWindow, 0L))) {
         return false;
@@ -184,7 +180,7 @@ public abstract class Timeline {
   @Override
   public final int hashCode() {
     PlaybackWindow window = new PlaybackWindow();
-    lz4 period = new lz4();
+    Period period = new Period();
     int result = 7;
     // Hashes the same things equals compares (counts, each window at position 0, each period with
     // identifiers), so equal timelines hash equally.
@@ -213,14 +209,14 @@ public abstract class Timeline {
    */
   public final int getNextPeriodIndex(
       int periodIndex,
-      lz4 period,
+      Period period,
       PlaybackWindow window,
       int repeatMode,
       boolean shuffleModeEnabled) {
-    // Field c of the period is its window index. A window covers periods firstPeriodIndex to
-    // lastPeriodIndex inclusive. With 3 and 5, period 4 gives 5, while period 5 gives the next
-    // window's firstPeriodIndex, or -1 if there is no next window.
-    int windowIndex = getPeriod(periodIndex, period, false).c;
+    // A window covers periods firstPeriodIndex to lastPeriodIndex inclusive. With 3 and 5, period
+    // 4 gives 5, while period 5 gives the next window's firstPeriodIndex, or -1 if there is no
+    // next window.
+    int windowIndex = getPeriod(periodIndex, period, false).windowIndex;
     if (getWindow(windowIndex, window, 0L).lastPeriodIndex == periodIndex) {
       int nextWindowIndex = getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
       if (nextWindowIndex == -1) {
@@ -232,14 +228,14 @@ public abstract class Timeline {
   }
 
   /**
-   * Calls {@link #getPeriodPositionUs(PlaybackWindow, lz4, int, long, long)} with a zero
+   * Calls {@link #getPeriodPositionUs(PlaybackWindow, Period, int, long, long)} with a zero
    * {@code defaultPositionProjectionUs}.
    */
   public final Pair<Object, Long> getPeriodPosition(
-      PlaybackWindow window, lz4 period, int windowIndex, long windowPositionUs) {
+      PlaybackWindow window, Period period, int windowIndex, long windowPositionUs) {
     Pair<Object, Long> position = getPeriodPositionUs(window, period, windowIndex, windowPositionUs, 0L);
     if (position == null) {
-      throw null;
+      throw new NullPointerException();
     }
     return position;
   }
@@ -253,38 +249,34 @@ public abstract class Timeline {
    * @param windowPositionUs              The window position; the unset value is treated as zero.
    * @param defaultPositionProjectionUs   Passed on when the window is populated.
    */
-  public final Pair<Object, Long> getPeriodPositionUs(PlaybackWindow window, lz4 period, int windowIndex,
+  public final Pair<Object, Long> getPeriodPositionUs(PlaybackWindow window, Period period, int windowIndex,
       long windowPositionUs, long defaultPositionProjectionUs) {
-    wd0.c(windowIndex, 0, getWindowCount());
+    IndexChecks.checkIndex(windowIndex, 0, getWindowCount());
     getWindow(windowIndex, window, defaultPositionProjectionUs);
     // The unset value becomes 0, which stops the loop below at the window's first period.
     if (windowPositionUs == -9223372036854775807L) {
-      long windowValue = window.defaultPositionUs;
       windowPositionUs = 0L;
     }
     int periodIndex = window.firstPeriodIndex;
     getPeriod(periodIndex, period, false);
     int nextPeriodIndex;
     for (; periodIndex < window.lastPeriodIndex; periodIndex = nextPeriodIndex) {
-      long periodValue = period.e;
-      if (windowPositionUs == periodValue) {
+      if (windowPositionUs == period.positionInWindowUs) {
         break;
       }
       nextPeriodIndex = periodIndex + 1;
-      long nextPeriodValue = getPeriod(nextPeriodIndex, period, false).e;
-      if (windowPositionUs < nextPeriodValue) {
+      if (windowPositionUs < getPeriod(nextPeriodIndex, period, false).positionInWindowUs) {
         break;
       }
     }
-    // Re-read with identifiers so that the uid in b is filled in. A null uid throws
+    // Re-read with identifiers so that the uid is filled in. A null uid throws
     // NullPointerException.
     getPeriod(periodIndex, period, true);
-    long periodValue = period.e;
-    Object uid = period.b;
+    Object uid = period.uid;
     if (uid == null) {
-      throw null;
+      throw new NullPointerException();
     }
-    return Pair.create(uid, windowPositionUs - periodValue);
+    return Pair.create(uid, windowPositionUs - period.positionInWindowUs);
   }
 
 }

@@ -19,7 +19,7 @@ public final class UrlCacheServiceProxy extends BaseBinderProxy {
     }
 
     /** Asks for the bytes behind a URL. */
-    public void a2(fl1 request, DataCallbackBase callback) throws RemoteException {
+    public void loadFromUrl(UrlRequest request, DataCallbackBase callback) throws RemoteException {
         Parcel data = newRequestParcel();
         ParcelUtil.writeObject(data, request);
         data.writeStrongBinder(callback);
@@ -27,7 +27,7 @@ public final class UrlCacheServiceProxy extends BaseBinderProxy {
     }
 
     /** Asks for the bytes held under a cache key. */
-    public void e1(String cacheKey, DataCallbackBase callback) throws RemoteException {
+    public void loadFromCacheKey(String cacheKey, DataCallbackBase callback) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(cacheKey);
         data.writeStrongBinder(callback);
@@ -35,7 +35,7 @@ public final class UrlCacheServiceProxy extends BaseBinderProxy {
     }
 
     /** Asks for the signals of a request. */
-    public void N2(fl1 request, DataCallbackBase callback) throws RemoteException {
+    public void loadSignals(UrlRequest request, DataCallbackBase callback) throws RemoteException {
         Parcel data = newRequestParcel();
         ParcelUtil.writeObject(data, request);
         data.writeStrongBinder(callback);

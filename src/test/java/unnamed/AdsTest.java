@@ -83,7 +83,7 @@ public class AdsTest {
     @Test
     public void adEventsGoToTheDelegateOfTheMoment() {
         List<String> events = new ArrayList<>();
-        class Recorder extends iq {
+        class Recorder extends AdEventListener {
             final String name;
 
             Recorder(String name) {
@@ -96,7 +96,7 @@ public class AdsTest {
             }
 
             @Override
-            public void l(sq error) {
+            public void onAdFailedToLoad(AdLoadError error) {
                 events.add(name + ".l" + error.code);
             }
 
@@ -109,7 +109,7 @@ public class AdsTest {
         listener.k();
         listener.setDelegate(new Recorder("a"));
         listener.k();
-        listener.l(new sq(3, "no fill"));
+        listener.onAdFailedToLoad(new AdLoadError(3, "no fill"));
         listener.o();
         listener.setDelegate(new Recorder("b"));
         listener.s();

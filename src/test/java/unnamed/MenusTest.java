@@ -165,7 +165,7 @@ public class MenusTest {
 
     @Test
     public void subMenuWrapperForwardsToTheSupportSubmenuAndWrapsItsItems() {
-        ma support = (ma) menu.findItem(2).getSubMenu();
+        SubMenuModel support = (SubMenuModel) menu.findItem(2).getSubMenu();
         SubMenuWrapper wrapper = new SubMenuWrapper(activity, support);
 
         assertSame(wrapper, wrapper.setHeaderTitle("Header"));

@@ -31,7 +31,7 @@ public class ParcelsTest {
     @Test
     public void parcelableDataReadsBackEveryField() {
         ParcelableData read = roundTrip(
-                new ParcelableData(7, new au4(3), "account", null), ParcelableData.CREATOR);
+                new ParcelableData(7, new PrioritySource(3), "account", null), ParcelableData.CREATOR);
         assertEquals(1, read.versionCode);
         assertEquals(1, read.minorVersion);
         assertEquals(3, read.priority);

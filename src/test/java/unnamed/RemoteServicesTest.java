@@ -36,24 +36,24 @@ import playservices.UrlCacheSignalsService;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteServicesTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Intent serviceIntent = new Intent(pk1.ACTION).setPackage(pk1.SERVICE_PACKAGE);
+    private final Intent serviceIntent = new Intent(UrlCacheSignalsClient.ACTION).setPackage(UrlCacheSignalsClient.SERVICE_PACKAGE);
 
     /** Stands the service up as Google Play services would. */
     @Before
     public void standUpService() {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceIntent,
-                new ComponentName(pk1.SERVICE_PACKAGE, "UrlCacheSignalsService"),
+                new ComponentName(UrlCacheSignalsClient.SERVICE_PACKAGE, "UrlCacheSignalsService"),
                 new UrlCacheSignalsService());
     }
 
-    private static String await(o94<InputStream> future) throws Exception {
+    private static String await(ResultFuture<InputStream> future) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         try (InputStream in = future.get(10, TimeUnit.SECONDS)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
-    private static Throwable failure(o94<InputStream> future) throws Exception {
+    private static Throwable failure(ResultFuture<InputStream> future) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         try {
             future.get(10, TimeUnit.SECONDS);
@@ -70,18 +70,18 @@ public class RemoteServicesTest {
         String url = file.toURI().toString();
 
         RemoteUrlClient client = new RemoteUrlClient(app);
-        assertEquals("hello remote", await(client.loadFromUrl(new fl1(url))));
+        assertEquals("hello remote", await(client.loadFromUrl(new UrlRequest(url))));
         assertEquals("hello remote", await(new RemoteUrlClient(app).loadFromCacheKey(url)));
 
         Throwable otherMode = failure(client.loadFromCacheKey(url));
-        assertEquals(2, ((e13) otherMode).errorCode);
+        assertEquals(2, ((RemoteLoadException) otherMode).errorCode);
         StatusException missing = (StatusException) failure(new RemoteUrlClient(app).loadFromCacheKey("none"));
         assertEquals(UrlCacheSignalsService.STATUS_NOT_FOUND, missing.code);
     }
 
     @Test
     public void signalsAreComputedFromTheRequest() throws Exception {
-        String signals = await(new RemoteSignalsClient(app).loadSignals(new fl1("https://ads.example/q?a=1")));
+        String signals = await(new RemoteSignalsClient(app).loadSignals(new UrlRequest("https://ads.example/q?a=1")));
         JSONObject json = new JSONObject(signals);
         assertEquals("ads.example", json.getString("host"));
         assertEquals("/q", json.getString("path"));
@@ -89,19 +89,19 @@ public class RemoteServicesTest {
 
     @Test
     public void unreachableServiceIsRetriedOnceThenFallsBackToLocal() throws Exception {
-        shadowOf(app).declareActionUnbindable(pk1.ACTION);
+        shadowOf(app).declareActionUnbindable(UrlCacheSignalsClient.ACTION);
         RemoteUrlClient client = new RemoteUrlClient(app);
-        Throwable error = failure(client.loadFromUrl(new fl1("file:///none")));
-        assertEquals(1, ((e13) error).errorCode);
-        assertEquals(0, client.f.retriesLeft);
-        assertEquals(ServiceClient.STATE_DISCONNECTED, client.f.state);
-        assertTrue(ShadowLog.getLogsForTag(jq1.TAG).stream()
+        Throwable error = failure(client.loadFromUrl(new UrlRequest("file:///none")));
+        assertEquals(1, ((RemoteLoadException) error).errorCode);
+        assertEquals(0, client.client.retriesLeft);
+        assertEquals(ServiceClient.STATE_DISCONNECTED, client.client.state);
+        assertTrue(ShadowLog.getLogsForTag(ClientLog.TAG).stream()
                 .anyMatch(log -> log.msg.contains("fallback to local instance")));
     }
 
     @Test
     public void listenerHolderDeliversOnceAndLeavesItsClient() {
-        pk1 client = new pk1(app, Looper.getMainLooper(), null, null);
+        UrlCacheSignalsClient client = new UrlCacheSignalsClient(app, Looper.getMainLooper(), null, null);
         List<String> delivered = new ArrayList<>();
         ListenerHolder<String> holder = new ListenerHolder<String>(client, "result") {
             @Override
@@ -114,11 +114,11 @@ public class RemoteServicesTest {
             }
         };
         client.deliver(holder);
-        assertTrue(ServiceClient.S(client).contains(holder));
+        assertTrue(ServiceClient.getCallbackHolders(client).contains(holder));
         shadowOf(Looper.getMainLooper()).idle();
         holder.notifyListener();
         assertEquals(List.of("result"), delivered);
-        assertTrue(ServiceClient.S(client).isEmpty());
+        assertTrue(ServiceClient.getCallbackHolders(client).isEmpty());
     }
 
     @Test
@@ -126,8 +126,8 @@ public class RemoteServicesTest {
         assertSame(GoogleSignatureVerifier.getInstance(app), GoogleSignatureVerifier.getInstance(app));
         PackageInfo info = new PackageInfo();
         info.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3})};
-        m30 other = new n30(new byte[] {9});
-        m30 same = new n30(new byte[] {1, 2, 3});
+        Certificate other = new ByteCertificate(new byte[] {9});
+        Certificate same = new ByteCertificate(new byte[] {1, 2, 3});
         assertSame(same, GoogleSignatureVerifier.findMatchingSignature(info, other, same));
         assertNull(GoogleSignatureVerifier.findMatchingSignature(info, other));
         assertTrue(!GoogleSignatureVerifier.isGoogleSigned(info, true));

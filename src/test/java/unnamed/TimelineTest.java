@@ -54,7 +54,7 @@ public class TimelineTest {
         }
 
         @Override
-        public lz4 getPeriod(int index, lz4 period, boolean setIdentifiers) {
+        public Period getPeriod(int index, Period period, boolean setIdentifiers) {
             int window = windowOf(index);
             return period.set(setIdentifiers ? getUidOfPeriod(index) : null, window,
                     (index - firstPeriods[window]) * 4_000_000L);
@@ -113,7 +113,7 @@ public class TimelineTest {
     @Test
     public void nextPeriodStaysInTheWindowThenMovesToTheNextWindow() {
         Timeline timeline = new SmallTimeline("a", 2, 3);
-        lz4 period = new lz4();
+        Period period = new Period();
         PlaybackWindow window = new PlaybackWindow();
         assertEquals(1, timeline.getNextPeriodIndex(0, period, window, 0, false));
         assertEquals(2, timeline.getNextPeriodIndex(1, period, window, 0, false));
@@ -127,7 +127,7 @@ public class TimelineTest {
     public void windowPositionMapsToThePeriodThatHoldsIt() {
         Timeline timeline = new SmallTimeline("a", 2, 3);
         PlaybackWindow window = new PlaybackWindow();
-        lz4 period = new lz4();
+        Period period = new Period();
         assertEquals(Pair.create("ap2", 0L),
                 timeline.getPeriodPosition(window, period, 1, -9223372036854775807L));
         assertEquals(Pair.create("ap2", 2_500_000L), timeline.getPeriodPosition(window, period, 1, 2_500_000L));
@@ -135,7 +135,7 @@ public class TimelineTest {
         assertEquals(Pair.create("ap3", 2_000_000L), timeline.getPeriodPosition(window, period, 1, 6_000_000L));
         assertEquals(Pair.create("ap4", 1_500_000L), timeline.getPeriodPosition(window, period, 1, 9_500_000L));
         try {
-            timeline.getPeriodPosition(new PlaybackWindow(), new lz4(), 2, 0L);
+            timeline.getPeriodPosition(new PlaybackWindow(), new Period(), 2, 0L);
             fail();
         } catch (IndexOutOfBoundsException expected) {
         }
@@ -191,9 +191,9 @@ public class TimelineTest {
         assertEquals(4, window.firstPeriodIndex);
         assertEquals(5, window.lastPeriodIndex);
 
-        lz4 period = whole.getPeriod(3, new lz4(), true);
-        assertEquals(Pair.create("y", "bp0"), period.b);
-        assertEquals(2, period.c);
+        Period period = whole.getPeriod(3, new Period(), true);
+        assertEquals(Pair.create("y", "bp0"), period.uid);
+        assertEquals(2, period.windowIndex);
         for (int i = 0; i < whole.getPeriodCount(); i++) {
             assertEquals(i, whole.getIndexOfPeriod(whole.getUidOfPeriod(i)));
         }
@@ -201,7 +201,7 @@ public class TimelineTest {
         assertEquals(-1, whole.getIndexOfPeriod(Pair.create("y", "ap0")));
         assertEquals(-1, whole.getIndexOfPeriod("bp0"));
 
-        lz4 scratch = new lz4();
+        Period scratch = new Period();
         PlaybackWindow scratchWindow = new PlaybackWindow();
         assertEquals(3, whole.getNextPeriodIndex(2, scratch, scratchWindow, 0, false));
         assertEquals(0, whole.getNextPeriodIndex(5, scratch, scratchWindow, 2, false));

@@ -3,10 +3,10 @@ package unnamed;
 import android.util.Log;
 
 /** The remote clients' log. */
-public final class jq1 {
+public final class ClientLog {
     public static final String TAG = "unnamed";
 
-    public static void a(String message) {
+    public static void info(String message) {
         Log.i(TAG, message);
     }
 }

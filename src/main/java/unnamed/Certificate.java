@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Arrays;
 
 /** A certificate, equal to any other of the same bytes. */
-public abstract class m30 {
+public abstract class Certificate {
     public abstract byte[] getBytes();
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof m30 && Arrays.equals(getBytes(), ((m30) obj).getBytes());
+        return obj instanceof Certificate && Arrays.equals(getBytes(), ((Certificate) obj).getBytes());
     }
 
     @Override

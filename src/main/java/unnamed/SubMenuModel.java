@@ -7,14 +7,14 @@ import android.view.SubMenu;
 import android.view.View;
 
 /** A submenu of a {@link MenuModel}, opened by its item in the parent menu. */
-public final class ma extends MenuModel implements SubMenu {
+public final class SubMenuModel extends MenuModel implements SubMenu {
     public final MenuModel parent;
     public final MenuItemModel item;
     public CharSequence headerTitle;
     public Drawable headerIcon;
     public View headerView;
 
-    public ma(Context context, MenuModel parent, MenuItemModel item) {
+    public SubMenuModel(Context context, MenuModel parent, MenuItemModel item) {
         super(context);
         this.parent = parent;
         this.item = item;

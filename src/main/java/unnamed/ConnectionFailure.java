@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The result of a failed connection. */
-public final class j00 {
+public final class ConnectionFailure {
     public final int code;
 
-    public j00(int code) {
+    public ConnectionFailure(int code) {
         this.code = code;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The certificate of a signature's bytes. */
-public final class n30 extends m30 {
+public final class ByteCertificate extends Certificate {
     public final byte[] bytes;
 
-    public n30(byte[] bytes) {
+    public ByteCertificate(byte[] bytes) {
         this.bytes = bytes;
     }
 

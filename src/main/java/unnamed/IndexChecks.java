@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Index checks. */
-public final class wd0 {
+public final class IndexChecks {
   /** Returns index, or throws IndexOutOfBoundsException unless start <= index < limit. */
-  public static int c(int index, int start, int limit) {
+  public static int checkIndex(int index, int start, int limit) {
     if (index < start || index >= limit) {
       throw new IndexOutOfBoundsException();
     }

@@ -5,22 +5,18 @@ import android.os.Looper;
 import android.util.Log;
 
 /** The process's client looper and its report of unexpected exceptions. */
-public final class ax {
+public final class ClientRuntime {
     public static final String TAG = "unnamed";
-    public static final ax INSTANCE = new ax();
+    public static final ClientRuntime INSTANCE = new ClientRuntime();
 
     public HandlerThread clientThread;
 
-    public static ax r() {
-        return INSTANCE;
-    }
-
-    public static ax h() {
+    public static ClientRuntime getInstance() {
         return INSTANCE;
     }
 
     /** The looper that clients run on, started on first use. */
-    public synchronized Looper a() {
+    public synchronized Looper getLooper() {
         if (clientThread == null) {
             clientThread = new HandlerThread("RemoteClients");
             clientThread.start();
@@ -29,7 +25,7 @@ public final class ax {
     }
 
     /** Reports an unexpected exception and where it happened. */
-    public void g(Throwable error, String where) {
+    public void reportException(Throwable error, String where) {
         Log.e(TAG, "Unexpected exception in " + where, error);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A result as ResultHandler receives it. */
-public final class r15 {
+public final class HandledResult {
 }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 /** The client of Google Play services' URL, cache and signals service. */
-public final class pk1 extends ServiceClient {
+public final class UrlCacheSignalsClient extends ServiceClient {
     public static final String ACTION = "unnamed.URL_CACHE_SIGNALS";
     public static final String SERVICE_PACKAGE = "com.google.android.gms";
 
-    public pk1(Context context, Looper looper, ConnectedCallback connectedCallback,
+    public UrlCacheSignalsClient(Context context, Looper looper, ConnectedCallback connectedCallback,
             ConnectionFailedListener failedListener) {
         super(context, looper, connectedCallback, failedListener);
     }
@@ -19,13 +19,8 @@ public final class pk1 extends ServiceClient {
         return new Intent(ACTION).setPackage(SERVICE_PACKAGE);
     }
 
-    /** Connects to the service. */
-    public void a() {
-        connect();
-    }
-
     /** The service's interface, over the binder it connected with. */
-    public UrlCacheServiceProxy W() {
+    public UrlCacheServiceProxy getService() {
         return new UrlCacheServiceProxy(binder);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The source of a result handled by ResultHandler. */
-public final class q15 {
+public final class HandledResultSource {
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Reads a {@link ParcelableData} back from fields 1 to 5. */
-public final class u04 implements Parcelable.Creator<ParcelableData> {
+public final class ParcelableDataCreator implements Parcelable.Creator<ParcelableData> {
   @Override
   public ParcelableData createFromParcel(Parcel parcel) {
     int end = ParcelReader.validateHeader(parcel);

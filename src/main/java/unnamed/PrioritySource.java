@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The source of a priority. */
-public final class au4 {
+public final class PrioritySource {
   public final int priority;
 
-  public au4(int priority) {
+  public PrioritySource(int priority) {
     this.priority = priority;
   }
 
-  public int zza() {
+  public int getPriority() {
     return priority;
   }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The options of a ResultHandler. */
-public final class kb0 {
+public final class HandlerOptions {
 }

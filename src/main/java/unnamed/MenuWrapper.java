@@ -13,66 +13,66 @@ import java.util.HashMap;
  * Presents a {@link MenuModel} through the framework Menu interface: each call goes to the
  * delegate, and items and submenus come back wrapped for framework callers.
  */
-public class p1 implements Menu {
+public class MenuWrapper implements Menu {
     public final Context context;
     public final MenuModel menuDelegate;
     public final HashMap<MenuItem, MenuItemWrapper> wrappedItems = new HashMap<>();
 
-    public p1(Context context, MenuModel delegate) {
+    public MenuWrapper(Context context, MenuModel delegate) {
         this.context = context;
         this.menuDelegate = delegate;
     }
 
     /** The item wrapped for framework callers; the same item always gives the same wrapper. */
-    public final MenuItem c(MenuItem item) {
+    public final MenuItem wrapItem(MenuItem item) {
         if (item == null) {
             return null;
         }
         return wrappedItems.computeIfAbsent(item, unwrapped -> new MenuItemWrapper(context, unwrapped));
     }
 
-    public final SubMenu d(SubMenu subMenu) {
-        return subMenu == null ? null : new SubMenuWrapper(context, (ma) subMenu);
+    public final SubMenu wrapSubMenu(SubMenu subMenu) {
+        return subMenu == null ? null : new SubMenuWrapper(context, (SubMenuModel) subMenu);
     }
 
     @Override
     public MenuItem add(CharSequence title) {
-        return c(menuDelegate.add(title));
+        return wrapItem(menuDelegate.add(title));
     }
 
     @Override
     public MenuItem add(int titleRes) {
-        return c(menuDelegate.add(titleRes));
+        return wrapItem(menuDelegate.add(titleRes));
     }
 
     @Override
     public MenuItem add(int groupId, int itemId, int order, CharSequence title) {
-        return c(menuDelegate.add(groupId, itemId, order, title));
+        return wrapItem(menuDelegate.add(groupId, itemId, order, title));
     }
 
     @Override
     public MenuItem add(int groupId, int itemId, int order, int titleRes) {
-        return c(menuDelegate.add(groupId, itemId, order, titleRes));
+        return wrapItem(menuDelegate.add(groupId, itemId, order, titleRes));
     }
 
     @Override
     public SubMenu addSubMenu(CharSequence title) {
-        return d(menuDelegate.addSubMenu(title));
+        return wrapSubMenu(menuDelegate.addSubMenu(title));
     }
 
     @Override
     public SubMenu addSubMenu(int titleRes) {
-        return d(menuDelegate.addSubMenu(titleRes));
+        return wrapSubMenu(menuDelegate.addSubMenu(titleRes));
     }
 
     @Override
     public SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title) {
-        return d(menuDelegate.addSubMenu(groupId, itemId, order, title));
+        return wrapSubMenu(menuDelegate.addSubMenu(groupId, itemId, order, title));
     }
 
     @Override
     public SubMenu addSubMenu(int groupId, int itemId, int order, int titleRes) {
-        return d(menuDelegate.addSubMenu(groupId, itemId, order, titleRes));
+        return wrapSubMenu(menuDelegate.addSubMenu(groupId, itemId, order, titleRes));
     }
 
     @Override
@@ -82,7 +82,7 @@ public class p1 implements Menu {
                 flags, outSpecificItems);
         if (outSpecificItems != null) {
             for (int i = 0; i < outSpecificItems.length; i++) {
-                outSpecificItems[i] = c(outSpecificItems[i]);
+                outSpecificItems[i] = wrapItem(outSpecificItems[i]);
             }
         }
         return count;
@@ -126,7 +126,7 @@ public class p1 implements Menu {
 
     @Override
     public MenuItem findItem(int id) {
-        return c(menuDelegate.findItem(id));
+        return wrapItem(menuDelegate.findItem(id));
     }
 
     @Override
@@ -136,7 +136,7 @@ public class p1 implements Menu {
 
     @Override
     public MenuItem getItem(int index) {
-        return c(menuDelegate.getItem(index));
+        return wrapItem(menuDelegate.getItem(index));
     }
 
     @Override

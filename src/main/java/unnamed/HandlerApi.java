@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The API a ResultHandler serves. */
-public final class ga0 {
+public final class HandlerApi {
 }

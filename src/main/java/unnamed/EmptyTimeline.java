@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The timeline with no windows and no periods. */
-public final class jz4 extends Timeline {
+public final class EmptyTimeline extends Timeline {
   @Override
   public PlaybackWindow getWindow(int windowIndex, PlaybackWindow window, long positionUs) {
     throw new IndexOutOfBoundsException();
@@ -13,7 +13,7 @@ public final class jz4 extends Timeline {
   }
 
   @Override
-  public lz4 getPeriod(int periodIndex, lz4 period, boolean setIdentifiers) {
+  public Period getPeriod(int periodIndex, Period period, boolean setIdentifiers) {
     throw new IndexOutOfBoundsException();
   }
 
