@@ -17,13 +17,13 @@ public final class ClientConnection extends ConnectionTask {
     }
 
     /**
-     * A retry is attempted only when shouldRetry() allows it. If it starts, the state moves to 16
-     * and the failure is not reported. Otherwise listeners get the status.
+     * A retry is attempted only when shouldRetry() allows it. If it starts, the state moves to
+     * STATE_RETRYING and the failure is not reported. Otherwise listeners get the status.
      */
     @Override
     public final void handleFailure(ConnectionStatus status) {
         if (this.wrapper.shouldRetry() && ServiceClient.retryConnection(this.wrapper)) {
-            ServiceClient.updateState(this.wrapper, 16);
+            ServiceClient.updateState(this.wrapper, ServiceClient.STATE_RETRYING);
             return;
         }
         this.wrapper.progressCallbacks.report(status);

@@ -13,6 +13,6 @@ public final class ContextHolderFactory implements ValueFactory<ContextHolder> {
     public final ContextHolder get() {
         // Creates a new ContextHolder on each call, reading the context from the provider each
         // time.
-        return new ContextHolder((Context) contextProvider.get());
+        return new ContextHolder(contextProvider.get());
     }
 }

@@ -18,27 +18,17 @@ public abstract class ListenerHolder<TListener> {
     public abstract void onReady();
 
     public final void notifyListener() {
-        Object current;
+        TListener current;
         synchronized (this) {
             current = this.listener;
             if (this.notified) {
-                String description = String.valueOf(this);
-                // 47 is the length of the two fixed parts: 15 + 32.
-                StringBuilder sb = new StringBuilder(description.length() + 47);
-                sb.append("Callback proxy ");
-                sb.append(description);
-                sb.append(" being reused. This is not safe.");
-                Log.w("GmsClient", sb.toString());
+                Log.w("GmsClient", "Callback proxy " + this + " being reused. This is not safe.");
             }
         }
         // Delivery runs outside the lock. A null listener skips delivery but is still marked and
         // unregistered.
         if (current != null) {
-            try {
-                deliverCallback((TListener) current);
-            } catch (RuntimeException e) {
-                throw e;
-            }
+            deliverCallback(current);
         }
         synchronized (this) {
             this.notified = true;

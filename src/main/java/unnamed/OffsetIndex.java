@@ -49,13 +49,13 @@ public final class OffsetIndex extends AbstractIndexTable {
     }
 
     @Override
-    public int findColumn(int rowGroup) {
-        return ArrayUtils.searchFloor(columnOffsets, rowGroup + 1, false, false);
+    public int findColumn(int periodIndex) {
+        return ArrayUtils.searchFloor(columnOffsets, periodIndex + 1, false, false);
     }
 
     @Override
-    public int findRow(int columnGroup) {
-        return ArrayUtils.searchFloor(rowOffsets, columnGroup + 1, false, false);
+    public int findRow(int windowIndex) {
+        return ArrayUtils.searchFloor(rowOffsets, windowIndex + 1, false, false);
     }
 
     @Override

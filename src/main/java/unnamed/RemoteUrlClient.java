@@ -33,12 +33,10 @@ public final class RemoteUrlClient extends PendingDataCall {
                     } else {
                         this.result.setException(new RemoteLoadException(1));
                     }
-                } catch (RemoteException e) {
+                } catch (RemoteException | IllegalArgumentException e) {
                     this.result.setException(new RemoteLoadException(1));
-                } catch (IllegalArgumentException e2) {
-                    this.result.setException(new RemoteLoadException(1));
-                } catch (Throwable e3) {
-                    ClientRuntime.getInstance().reportException(e3, "RemoteUrlAndCacheKeyClientTask.onConnected");
+                } catch (Throwable t) {
+                    ClientRuntime.getInstance().reportException(t, "RemoteUrlAndCacheKeyClientTask.onConnected");
                     this.result.setException(new RemoteLoadException(1));
                 }
             }

@@ -5,13 +5,7 @@ public final class StaticMessageSupplier implements MessageSupplier {
     /**
      * Built once at class initialization. Every call returns this same instance.
      */
-    public static final Message defaultMessage;
-
-    static {
-        MessageBuilder messageBuilder = Message.newBuilder();
-        messageBuilder.setValue("E");
-        defaultMessage = (Message) messageBuilder.build();
-    }
+    public static final Message defaultMessage = Message.newBuilder().setValue("E").build();
 
     @Override
     public Message getMessage() {

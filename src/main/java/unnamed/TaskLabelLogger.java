@@ -24,44 +24,36 @@ public final class TaskLabelLogger implements TaskListener {
     }
 
     @Override
-    public final void onTaskCreated(TaskKey key, String str) {
+    public final void onTaskCreated(TaskKey key, String name) {
     }
 
     @Override
-    public final void onTaskSucceeded(TaskKey key, String str) {
-        // The timer name is "task." plus str. The builder capacity adds 5 for that prefix, and a
-        // null str becomes "task.null". The suffix "s." marks success and "f." marks failure.
-        this.logger.stop(new StringBuilder(String.valueOf(str).length() + 5).append("task.").append(str).toString(), "s.");
+    public final void onTaskSucceeded(TaskKey key, String name) {
+        // The timer name is "task." plus the name, and a null name becomes "task.null". The prefix
+        // "s." marks success and "f." marks failure. A key mapped to null gives "label.null".
+        this.logger.stop("task." + name, "s.");
         if (this.taskKeyLabels.containsKey(key)) {
-            EventTimer timer = this.logger;
-            // Both branches yield "label." plus the label, so an empty label gives just "label.".
-            // A key mapped to null gives "label.null".
-            String valueOf = String.valueOf(this.taskKeyLabels.get(key));
-            timer.stop(valueOf.length() != 0 ? "label.".concat(valueOf) : new String("label."), "s.");
+            this.logger.stop("label." + this.taskKeyLabels.get(key), "s.");
         }
     }
 
     @Override
-    public final void onTaskFailed(TaskKey key, String str, Throwable th) {
-        // This matches the success path but uses the "f." suffix, so the same timers get stopped
+    public final void onTaskFailed(TaskKey key, String name, Throwable error) {
+        // This matches the success path but uses the "f." prefix, so the same timers get stopped
         // either way.
-        this.logger.stop(new StringBuilder(String.valueOf(str).length() + 5).append("task.").append(str).toString(), "f.");
+        this.logger.stop("task." + name, "f.");
         if (this.taskKeyLabels.containsKey(key)) {
-            EventTimer timer = this.logger;
-            String valueOf = String.valueOf(this.taskKeyLabels.get(key));
-            timer.stop(valueOf.length() != 0 ? "label.".concat(valueOf) : new String("label."), "f.");
+            this.logger.stop("label." + this.taskKeyLabels.get(key), "f.");
         }
     }
 
     @Override
-    public final void onTaskStarted(TaskKey key, String str) {
+    public final void onTaskStarted(TaskKey key, String name) {
         // Timers start on the start key found in taskLabels, and stop only on the end key found in
         // taskKeyLabels. A label whose end key never arrives is never stopped here.
-        this.logger.start(new StringBuilder(String.valueOf(str).length() + 5).append("task.").append(str).toString());
+        this.logger.start("task." + name);
         if (this.taskLabels.containsKey(key)) {
-            EventTimer timer = this.logger;
-            String valueOf = String.valueOf(this.taskLabels.get(key));
-            timer.start(valueOf.length() != 0 ? "label.".concat(valueOf) : new String("label."));
+            this.logger.start("label." + this.taskLabels.get(key));
         }
     }
 }
