@@ -29,12 +29,10 @@ public final class PlaybackWindow
 
   static
   {
-    MediaEntryBuilder build = new MediaEntryBuilder();
-    build.setId("com.google.android.exoplayer2.Timeline");
-    build.setUri(Uri.EMPTY);
-    PLACEHOLDER_ITEM = build.create();
-
-    ValueFactory placeholderValue = WindowFactory.INSTANCE;
+    PLACEHOLDER_ITEM = new MediaEntryBuilder()
+        .setId("com.google.android.exoplayer2.Timeline")
+        .setUri(Uri.EMPTY)
+        .create();
   }
 
   public PlaybackWindow()
@@ -49,8 +47,7 @@ public final class PlaybackWindow
    */
   public final boolean hasManifest()
   {
-    boolean manifestFlag = this.manifestFlag;
-    StateChecks.checkState(manifestFlag == (this.manifest != null));
+    StateChecks.checkState(this.manifestFlag == (this.manifest != null));
     return this.manifest != null;
   }
 
@@ -71,7 +68,6 @@ public final class PlaybackWindow
 
     return CompareUtil.areEqual(this.uid, playbackWindow.uid)
         && CompareUtil.areEqual(this.mediaItem, playbackWindow.mediaItem)
-        && CompareUtil.areEqual(null, null)
         && CompareUtil.areEqual(this.manifest, playbackWindow.manifest)
         && this.defaultPositionUs == playbackWindow.defaultPositionUs
         && this.durationUs == playbackWindow.durationUs
@@ -87,61 +83,24 @@ public final class PlaybackWindow
   public final int hashCode()
   {
     // No null check here: set() stores uid as given, so a null uid throws NullPointerException on
-    // hashing.
-    int uidHash = this.uid.hashCode();
-    int mediaHash = this.mediaItem.hashCode();
-    int nullHash = 0;
-    int manifestHash = this.manifest == null ? 0 : this.manifest.hashCode();
-    int hashcode;
-    {
-      int prime = 31;
-      // 217 is 31 * 7, a seed of 7 folded into the first step. For example, a uidHash of 5 gives
-      // 222.
-      hashcode = uidHash + 217;
-      hashcode = prime * hashcode + mediaHash;
-      hashcode = prime * hashcode + nullHash;
-      hashcode = prime * hashcode + manifestHash;
-    }
-    long defaultPositionUs = this.defaultPositionUs;
-    long durationUs = this.durationUs;
-    long windowStartTimeUs = this.windowStartTimeUs;
-    int isSeekableInt = this.isSeekable ? 1 : 0;
-    int isDynamicInt = this.isDynamic ? 1 : 0;
-    int isLiveInt = this.isLive ? 1 : 0;
-    long windowStartTimeMs = this.windowStartTimeMs;
-
+    // hashing. 217 is 31 * 7, a seed of 7 folded into the first step. Each always-zero component
+    // still multiplies by 31, so removing one changes every hash value.
+    int hashcode = this.uid.hashCode() + 217;
+    hashcode = 31 * hashcode + this.mediaItem.hashCode();
+    hashcode = 31 * hashcode + 0;
+    hashcode = 31 * hashcode + (this.manifest == null ? 0 : this.manifest.hashCode());
     // Folds a long into an int as high ^ low. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
-    int defaultPositionUsInt = (int) (defaultPositionUs ^ (defaultPositionUs >>> 32));
-    int durationUsInt = (int) ((durationUs >>> 32) ^ durationUs);
-    int windowStartTimeUsInt = (int) ((windowStartTimeUs >>> 32) ^ windowStartTimeUs);
-
-    {
-      int prime = 31;
-      hashcode = prime * hashcode + defaultPositionUsInt;
-      hashcode = prime * hashcode + durationUsInt;
-      hashcode = prime * hashcode + windowStartTimeUsInt;
-      hashcode = prime * hashcode + isSeekableInt;
-      hashcode = prime * hashcode + isDynamicInt;
-      hashcode = prime * hashcode + isLiveInt;
-    }
-
-    {
-      int prime = 31;
-      int windowStartTimeMsInt = (int) ((windowStartTimeMs >>> 32)
-          ^ windowStartTimeMs);
-      // an always-zero component sits before this one, hence the extra factor
-      hashcode = prime * prime * hashcode + windowStartTimeMsInt;
-      hashcode = prime * hashcode + this.firstPeriodIndex;
-      hashcode = prime * hashcode + this.lastPeriodIndex;
-    }
-
-    {
-      int prime = 31;
-      // Always-zero trailing component. It still multiplies by 31, so removing it changes every
-      // hash value.
-      hashcode = prime * hashcode + 0;
-    }
-    return hashcode;
+    hashcode = 31 * hashcode + (int) (this.defaultPositionUs ^ (this.defaultPositionUs >>> 32));
+    hashcode = 31 * hashcode + (int) (this.durationUs ^ (this.durationUs >>> 32));
+    hashcode = 31 * hashcode + (int) (this.windowStartTimeUs ^ (this.windowStartTimeUs >>> 32));
+    hashcode = 31 * hashcode + (this.isSeekable ? 1 : 0);
+    hashcode = 31 * hashcode + (this.isDynamic ? 1 : 0);
+    hashcode = 31 * hashcode + (this.isLive ? 1 : 0);
+    hashcode = 31 * hashcode + 0;
+    hashcode = 31 * hashcode + (int) (this.windowStartTimeMs ^ (this.windowStartTimeMs >>> 32));
+    hashcode = 31 * hashcode + this.firstPeriodIndex;
+    hashcode = 31 * hashcode + this.lastPeriodIndex;
+    return 31 * hashcode + 0;
   }
 
   /**
