@@ -16,22 +16,14 @@ public final class AppEnvironment {
     public final Random random;
 
     /**
-     * Each value is built into a local and assigned at the end, so each final field is set exactly
-     * once. Random is unseeded, so its sequence differs between runs.
+     * Random is unseeded, so its sequence differs between runs.
      */
     public AppEnvironment() {
-        Settings settings = new Settings();
-        ServiceRegistry services = new ServiceRegistry(new ClientFactory(), new ManagerFactory(), new ContentFactory(), new OverlayFactory(), new ActivityFactory(), new QueryFactory(), new SignalFactory());
-        String userAgent = Settings.newUserAgent();
-
-        BuildInfo buildConfig = new BuildInfo(0, 212104000, true, false, false);
-
-        Random random = new Random();
-        this.settings = settings;
-        this.services = services;
-        this.userAgent = userAgent;
-        this.buildConfig = buildConfig;
-        this.random = random;
+        this.settings = new Settings();
+        this.services = new ServiceRegistry(new ClientFactory(), new ManagerFactory(), new ContentFactory(), new OverlayFactory(), new ActivityFactory(), new QueryFactory(), new SignalFactory());
+        this.userAgent = Settings.newUserAgent();
+        this.buildConfig = new BuildInfo(0, 212104000, true, false, false);
+        this.random = new Random();
     }
 
     public static Settings getSettings() {

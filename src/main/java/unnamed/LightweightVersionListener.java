@@ -4,7 +4,6 @@ public final class LightweightVersionListener extends AdLoaderStub {
     public final AdLoadListener adListener;
 
     public LightweightVersionListener(AdLoadListener adListener, AdLoaderHost host) {
-        super();
         this.adListener = adListener;
     }
 

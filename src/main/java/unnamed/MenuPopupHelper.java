@@ -235,9 +235,8 @@ public class MenuPopupHelper {
         // Using the shorter side gives the same choice in portrait and landscape; for example,
         // 1080x1920 gives 1080.
         final int shorterSize = Math.min(displaySize.x, displaySize.y);
-        final int presentableWidth = shorterSize;
-        final boolean enoughWidthForCascade = presentableWidth >= context.getResources()
-                .getDimensionPixelSize(Dimens.abc_cascading_menus_min_smallest_width);
+        final boolean enoughWidthForCascade = shorterSize >= context.getResources()
+                .getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width);
 
         final AnchoredMenuPopup popup;
         if (enoughWidthForCascade) {

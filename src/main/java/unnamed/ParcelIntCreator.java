@@ -9,22 +9,22 @@ public final class ParcelIntCreator implements Parcelable.Creator {
         // Reads fields until the parcel position reaches the returned end offset.
         int end = ParcelReader.validateHeader(parcel);
         // Stays 0 if field 2 never appears; if field 2 repeats, the last value wins.
-        int i = 0;
+        int value = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             // only field 2 carries the value; every other field is skipped
             if (ParcelReader.getFieldId(header) != 2) {
                 ParcelReader.skipField(parcel, header);
             } else {
-                i = ParcelReader.readInt(parcel, header);
+                value = ParcelReader.readInt(parcel, header);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new IntParcelable(i);
+        return new IntParcelable(value);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new IntParcelable[i];
+    public final Object[] newArray(int size) {
+        return new IntParcelable[size];
     }
 }

@@ -20,7 +20,7 @@ public final class ParcelableData extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The numbers 1 to 5 passed with each field must match what ParcelableDataCreator reads back. priority goes
         // out as 5 even though it is the third constructor argument.
         int start = ParcelWriter.beginObject(parcel);

@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 public final class SessionSetProvider implements ValueFactory {
     public final Provider<SessionObserver> sessionProvider;
 
-    public SessionSetProvider(Provider<SessionObserver> provider, Provider<Executor> provider1) {
-        this.sessionProvider = provider;
+    public SessionSetProvider(Provider<SessionObserver> sessionProvider, Provider<Executor> executorProvider) {
+        this.sessionProvider = sessionProvider;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class SessionSetProvider implements ValueFactory {
         NullChecks.check(executor);
         // Both flags must be true to bind the observer on the shared executor. Otherwise the set
         // is empty and no listener is registered.
-        Set set = (FlagReader.instance().read(Flags.sessionListenersEnabled).booleanValue() && FlagReader.instance().read(Flags.sessionListenersActive).booleanValue()) ? Collections.singleton(new ComponentBinding<>(session, executor)) : Collections.emptySet();
+        Set set = (FlagReader.instance().read(Flags.sessionListenersEnabled) && FlagReader.instance().read(Flags.sessionListenersActive)) ? Collections.singleton(new ComponentBinding<>(session, executor)) : Collections.emptySet();
         NullChecks.check(set);
         return set;
     }

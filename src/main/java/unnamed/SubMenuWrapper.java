@@ -26,14 +26,14 @@ public class SubMenuWrapper extends MenuWrapper implements SubMenu {
     }
 
     @Override // android.view.SubMenu
-    public SubMenu setHeaderIcon(Drawable drawable) {
-        this.delegate.setHeaderIcon(drawable);
+    public SubMenu setHeaderIcon(Drawable icon) {
+        this.delegate.setHeaderIcon(icon);
         return this;
     }
 
     @Override // android.view.SubMenu
-    public SubMenu setHeaderTitle(CharSequence charSequence) {
-        this.delegate.setHeaderTitle(charSequence);
+    public SubMenu setHeaderTitle(CharSequence title) {
+        this.delegate.setHeaderTitle(title);
         return this;
     }
 
@@ -44,8 +44,8 @@ public class SubMenuWrapper extends MenuWrapper implements SubMenu {
     }
 
     @Override // android.view.SubMenu
-    public SubMenu setIcon(Drawable drawable) {
-        this.delegate.setIcon(drawable);
+    public SubMenu setIcon(Drawable icon) {
+        this.delegate.setIcon(icon);
         return this;
     }
 
@@ -55,20 +55,20 @@ public class SubMenuWrapper extends MenuWrapper implements SubMenu {
     }
 
     @Override // android.view.SubMenu
-    public SubMenu setHeaderIcon(int i) {
-        this.delegate.setHeaderIcon(i);
+    public SubMenu setHeaderIcon(int iconRes) {
+        this.delegate.setHeaderIcon(iconRes);
         return this;
     }
 
     @Override // android.view.SubMenu
-    public SubMenu setHeaderTitle(int i) {
-        this.delegate.setHeaderTitle(i);
+    public SubMenu setHeaderTitle(int titleRes) {
+        this.delegate.setHeaderTitle(titleRes);
         return this;
     }
 
     @Override // android.view.SubMenu
-    public SubMenu setIcon(int i) {
-        this.delegate.setIcon(i);
+    public SubMenu setIcon(int iconRes) {
+        this.delegate.setIcon(iconRes);
         return this;
     }
 }
