@@ -18,55 +18,55 @@ public class SubMenuWrapper extends MenuWrapper implements SubMenu {
         this.delegate = delegate;
     }
 
-    @Override // android.view.SubMenu
+    @Override
     public MenuItem getItem() {
         // The delegate's item is passed through the inherited wrapItem before being returned, not
         // handed out as is.
         return wrapItem(this.delegate.getItem());
     }
 
-    @Override // android.view.SubMenu
+    @Override
     public SubMenu setHeaderIcon(Drawable icon) {
         this.delegate.setHeaderIcon(icon);
         return this;
     }
 
-    @Override // android.view.SubMenu
+    @Override
     public SubMenu setHeaderTitle(CharSequence title) {
         this.delegate.setHeaderTitle(title);
         return this;
     }
 
-    @Override // android.view.SubMenu
+    @Override
     public SubMenu setHeaderView(View view) {
         this.delegate.setHeaderView(view);
         return this;
     }
 
-    @Override // android.view.SubMenu
+    @Override
     public SubMenu setIcon(Drawable icon) {
         this.delegate.setIcon(icon);
         return this;
     }
 
-    @Override // android.view.SubMenu
+    @Override
     public void clearHeader() {
         this.delegate.clearHeader();
     }
 
-    @Override // android.view.SubMenu
+    @Override
     public SubMenu setHeaderIcon(int iconRes) {
         this.delegate.setHeaderIcon(iconRes);
         return this;
     }
 
-    @Override // android.view.SubMenu
+    @Override
     public SubMenu setHeaderTitle(int titleRes) {
         this.delegate.setHeaderTitle(titleRes);
         return this;
     }
 
-    @Override // android.view.SubMenu
+    @Override
     public SubMenu setIcon(int iconRes) {
         this.delegate.setIcon(iconRes);
         return this;
