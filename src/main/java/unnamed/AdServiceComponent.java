@@ -16,395 +16,395 @@ public final class AdServiceComponent extends BaseAdComponent {
 
     public final SessionModule sessionProvider;
 
-    public final ws4<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final ws4<Config> configProvider;
+    public final Provider<Config> configProvider;
 
-    public final ws4<DataSource> dataSourceProvider;
+    public final Provider<DataSource> dataSourceProvider;
 
-    public final ws4<ListenerPair<AdListener>> fileCacheProvider;
+    public final Provider<ListenerPair<AdListener>> fileCacheProvider;
 
-    public final ws4<String> storageProvider;
+    public final Provider<String> storageProvider;
 
-    public final ws4<String> idProvider;
+    public final Provider<String> idProvider;
 
-    public final ws4<RequestInfo> requestProvider;
+    public final Provider<RequestInfo> requestProvider;
 
-    public final ws4<BufferModule> bufferProvider;
+    public final Provider<BufferModule> bufferProvider;
 
-    public final ws4<Pipeline> pipelineProvider;
+    public final Provider<Pipeline> pipelineProvider;
 
-    public final ws4<ListenerPair<AdListener>> schedulerProvider;
+    public final Provider<ListenerPair<AdListener>> schedulerProvider;
 
-    public final ws4<Loader> loaderProvider;
+    public final Provider<Loader> loaderProvider;
 
-    public final ws4<Parser> parserProvider;
+    public final Provider<Parser> parserProvider;
 
-    public final ws4<ClockSource> clockProvider;
+    public final Provider<ClockSource> clockProvider;
 
-    public final ws4<AdTimer> timerProvider;
+    public final Provider<AdTimer> timerProvider;
 
-    public final ws4<ListenerPair<AdListener>> workerProvider;
+    public final Provider<ListenerPair<AdListener>> workerProvider;
 
-    public final ws4<SessionStore> sessionStoreProvider;
+    public final Provider<SessionStore> sessionStoreProvider;
 
-    public final ws4<Set<ListenerPair<AdListener>>> sessionRegistryProvider;
+    public final Provider<Set<ListenerPair<AdListener>>> sessionRegistryProvider;
 
-    public final ws4<Set<ListenerPair<AdListener>>> listenerProvider;
+    public final Provider<Set<ListenerPair<AdListener>>> listenerProvider;
 
-    public final ws4<AdToken> tokenProvider;
+    public final Provider<AdToken> tokenProvider;
 
-    public final ws4<SignalListener> signalProvider;
+    public final Provider<SignalListener> signalProvider;
 
-    public final ws4<ListenerPair<AdListener>> dispatcherProvider;
+    public final Provider<ListenerPair<AdListener>> dispatcherProvider;
 
-    public final ws4<SignalCollector> valueSignalsProvider;
+    public final Provider<SignalCollector> valueSignalsProvider;
 
-    public final ws4<SignalCollector> rendererSignalsProvider;
+    public final Provider<SignalCollector> rendererSignalsProvider;
 
-    public final ws4<Map<SignalType, SignalCollector>> rendererMapProvider;
+    public final Provider<Map<SignalType, SignalCollector>> rendererMapProvider;
 
-    public final ws4<SignalHandler> handlerProvider;
+    public final Provider<SignalHandler> handlerProvider;
 
-    public final ws4<Set<ListenerPair<MediaListener>>> eventsProvider;
+    public final Provider<Set<ListenerPair<MediaListener>>> eventsProvider;
 
-    public final ws4 eventFactoryProvider;
+    public final Provider eventFactoryProvider;
 
-    public final ws4<RequestQueue> requestQueueProvider;
+    public final Provider<RequestQueue> requestQueueProvider;
 
-    public final ws4 queueFactoryProvider;
+    public final Provider queueFactoryProvider;
 
-    public final ws4<AdapterRegistry> adapterProvider;
+    public final Provider<AdapterRegistry> adapterProvider;
 
-    public final ws4<ListenerPair<MediaListener>> callbackProvider;
+    public final Provider<ListenerPair<MediaListener>> callbackProvider;
 
-    public final ws4<Set<ListenerPair<MediaListener>>> observerProvider;
+    public final Provider<Set<ListenerPair<MediaListener>>> observerProvider;
 
-    public final ws4<AdFormatter> formatterProvider;
+    public final Provider<AdFormatter> formatterProvider;
 
-    public final ws4<FormatterSource> formatterFactoryProvider;
+    public final Provider<FormatterSource> formatterFactoryProvider;
 
-    public final ws4<ListenerPair<MediaListener>> decoderProvider;
+    public final Provider<ListenerPair<MediaListener>> decoderProvider;
 
-    public final ws4<Set<ListenerPair<MediaListener>>> decodersProvider;
+    public final Provider<Set<ListenerPair<MediaListener>>> decodersProvider;
 
-    public final ws4 decoderFactoryProvider;
+    public final Provider decoderFactoryProvider;
 
-    public final ws4<MediaHub> mediaProvider;
+    public final Provider<MediaHub> mediaProvider;
 
-    public final ws4<Context> appContextProvider;
+    public final Provider<Context> appContextProvider;
 
-    public final ws4<ApplicationInfo> appInfoProvider;
+    public final Provider<ApplicationInfo> appInfoProvider;
 
-    public final ws4<PackageInfo> packageInfoProvider;
+    public final Provider<PackageInfo> packageInfoProvider;
 
-    public final ws4<PendingResult<String>> extrasProvider;
+    public final Provider<PendingResult<String>> extrasProvider;
 
-    public final ws4<AdInfo> adInfoProvider;
+    public final Provider<AdInfo> adInfoProvider;
 
-    public final ws4<Resolver> resolverProvider;
+    public final Provider<Resolver> resolverProvider;
 
-    public final ws4<ResolverHolder> resolverHolderProvider;
+    public final Provider<ResolverHolder> resolverHolderProvider;
 
-    public final ws4<String> contentProvider;
+    public final Provider<String> contentProvider;
 
-    public final ws4<Validator> validatorProvider;
+    public final Provider<Validator> validatorProvider;
 
-    public final ws4<Verifier> verifierProvider;
+    public final Provider<Verifier> verifierProvider;
 
-    public final ws4<Checker> checkerProvider;
+    public final Provider<Checker> checkerProvider;
 
-    public final ws4<Set<String>> namesProvider;
+    public final Provider<Set<String>> namesProvider;
 
-    public final ws4<Indicator> indicatorProvider;
+    public final Provider<Indicator> indicatorProvider;
 
-    public final ws4<Tracker> trackerProvider;
+    public final Provider<Tracker> trackerProvider;
 
-    public final ws4<Tag> tagProvider;
+    public final Provider<Tag> tagProvider;
 
-    public final ws4 tagsProvider;
+    public final Provider tagsProvider;
 
-    public final ws4<Bundle> bundleProvider;
+    public final Provider<Bundle> bundleProvider;
 
-    public final ws4<Identity> identityProvider;
+    public final Provider<Identity> identityProvider;
 
-    public final ws4<DeviceSignal> deviceProvider;
+    public final Provider<DeviceSignal> deviceProvider;
 
-    public final ws4<DeviceInfo> deviceInfoProvider;
+    public final Provider<DeviceInfo> deviceInfoProvider;
 
-    public final ws4<SourceSignal> sourceProvider;
+    public final Provider<SourceSignal> sourceProvider;
 
-    public final ws4<LocaleSignal> localeProvider;
+    public final Provider<LocaleSignal> localeProvider;
 
-    public final ws4<LocaleHolder> localeHolderProvider;
+    public final Provider<LocaleHolder> localeHolderProvider;
 
-    public final ws4<PendingResult<String>> urlProvider;
+    public final Provider<PendingResult<String>> urlProvider;
 
-    public final ws4<UrlList> urlListProvider;
+    public final Provider<UrlList> urlListProvider;
 
-    public final ws4<Settings> settingsProvider;
+    public final Provider<Settings> settingsProvider;
 
-    public final ws4<StoreSignal> storeProvider;
+    public final Provider<StoreSignal> storeProvider;
 
-    public final ws4<Launcher> launcherProvider;
+    public final Provider<Launcher> launcherProvider;
 
-    public final ws4<Params> paramsProvider;
+    public final Provider<Params> paramsProvider;
 
-    public final ws4<Consent> consentProvider;
+    public final Provider<Consent> consentProvider;
 
-    public final ws4<Flags> flagsProvider;
+    public final Provider<Flags> flagsProvider;
 
-    public final ws4<Configs> configsProvider;
+    public final Provider<Configs> configsProvider;
 
-    public final ws4<AdBuilder> factoryProvider;
+    public final Provider<AdBuilder> factoryProvider;
 
-    public final ws4<DataSignal> dataProvider;
+    public final Provider<DataSignal> dataProvider;
 
-    public final ws4<CookieSignal> cookieProvider;
+    public final Provider<CookieSignal> cookieProvider;
 
-    public final ws4<TokenModule> contextHolderProvider;
+    public final Provider<TokenModule> contextHolderProvider;
 
-    public final ws4<Policy> policyProvider;
+    public final Provider<Policy> policyProvider;
 
-    public final ws4<String> scriptProvider;
+    public final Provider<String> scriptProvider;
 
-    public final ws4<State> stateProvider;
+    public final Provider<State> stateProvider;
 
-    public final ws4<Feature> featureProvider;
+    public final Provider<Feature> featureProvider;
 
-    public final ws4<EventSetSignal> eventsSetProvider;
+    public final Provider<EventSetSignal> eventsSetProvider;
 
     /**
      * Holds the 29 signal sources listed in the constructor. optionsProvider aggregates them into
      * one Bundle signal.
      */
-    public final ws4<Set<SignalValueSource<? extends SignalValue<Bundle>>>> setsProvider;
+    public final Provider<Set<SignalValueSource<? extends SignalValue<Bundle>>>> setsProvider;
 
-    public final ws4<BundleSignalAggregator<Bundle>> optionsProvider;
+    public final Provider<BundleSignalAggregator<Bundle>> optionsProvider;
 
-    public final ws4<AdapterListing> adapterListProvider;
+    public final Provider<AdapterListing> adapterListProvider;
 
-    public final ws4<Measurer> measurerProvider;
+    public final Provider<Measurer> measurerProvider;
 
-    public final ws4<TrackerHolder> trackerHolderProvider;
+    public final Provider<TrackerHolder> trackerHolderProvider;
 
-    public final ws4<NetworkMonitor> networkProvider;
+    public final Provider<NetworkMonitor> networkProvider;
 
-    public final ws4<AdLogger> loggerProvider;
+    public final Provider<AdLogger> loggerProvider;
 
-    public final ws4<ListenerPair<AdListener>> loggerHolderProvider;
+    public final Provider<ListenerPair<AdListener>> loggerHolderProvider;
 
-    public final ws4<Set<ListenerPair<AdListener>>> sinksProvider;
+    public final Provider<Set<ListenerPair<AdListener>>> sinksProvider;
 
-    public final ws4<AdEventEmitter> clientProvider;
+    public final Provider<AdEventEmitter> clientProvider;
 
-    public final ws4<HttpRequester> httpProvider;
+    public final Provider<HttpRequester> httpProvider;
 
-    public final ws4 npaProvider;
+    public final Provider npaProvider;
 
-    public final ws4<Map<String, NpaSetter>> mapProvider;
+    public final Provider<Map<String, NpaSetter>> mapProvider;
 
-    public final ws4<CookieStore> cookieStoreProvider;
+    public final Provider<CookieStore> cookieStoreProvider;
 
-    public final ws4<RenderFlag> renderFlagProvider;
+    public final Provider<RenderFlag> renderFlagProvider;
 
-    public final ws4<OptOutSetting> optOutProvider;
+    public final Provider<OptOutSetting> optOutProvider;
 
-    public final ws4<VerticalOptOutSetting> verticalOptOutProvider;
+    public final Provider<VerticalOptOutSetting> verticalOptOutProvider;
 
-    public final ws4<ConsentConfig> consentConfigProvider;
+    public final Provider<ConsentConfig> consentConfigProvider;
 
-    public final ws4<GestureSetting> gestureProvider;
+    public final Provider<GestureSetting> gestureProvider;
 
-    public final ws4<TestModeSetting> testModeProvider;
+    public final Provider<TestModeSetting> testModeProvider;
 
-    public final ws4<ViolationsSetting> violationsProvider;
+    public final Provider<ViolationsSetting> violationsProvider;
 
-    public final ws4<Map<String, FlagSetter>> setterMapProvider;
+    public final Provider<Map<String, FlagSetter>> setterMapProvider;
 
-    public final ws4<SetterRegistry> setterProvider;
+    public final Provider<SetterRegistry> setterProvider;
 
-    public final ws4<RequestHolder> requestHolderProvider;
+    public final Provider<RequestHolder> requestHolderProvider;
 
-    public final ws4<RawData> rawProvider;
+    public final Provider<RawData> rawProvider;
 
-    public final ws4<AdLoader> adProvider;
+    public final Provider<AdLoader> adProvider;
 
-    public final ws4<InAppConfig> inAppProvider;
+    public final Provider<InAppConfig> inAppProvider;
 
-    public final ws4<RenderingEngine> rendererProvider;
+    public final Provider<RenderingEngine> rendererProvider;
 
     /**
      * Built from this component itself during construction.
      */
-    public final ws4<BaseAdComponent> lazyProvider;
+    public final Provider<BaseAdComponent> lazyProvider;
 
-    public final ws4<LoaderHolder> loaderHolderProvider;
+    public final Provider<LoaderHolder> loaderHolderProvider;
 
-    public final ws4<AdWrapper> wrapperProvider;
+    public final Provider<AdWrapper> wrapperProvider;
 
-    public final ws4<Renderer<AdUnit>> rtbProvider;
+    public final Provider<Renderer<AdUnit>> rtbProvider;
 
-    public final ws4<ThirdPartySource> sourceFactoryProvider;
+    public final Provider<ThirdPartySource> sourceFactoryProvider;
 
-    public final ws4<ThirdPartyRenderer<AdUnit, ThirdPartyAdapter, ThirdPartyListener>> thirdPartyProvider;
+    public final Provider<ThirdPartyRenderer<AdUnit, ThirdPartyAdapter, ThirdPartyListener>> thirdPartyProvider;
 
-    public final ws4<Watcher> watcherProvider;
+    public final Provider<Watcher> watcherProvider;
 
-    public final ws4<HubList> hubListProvider;
+    public final Provider<HubList> hubListProvider;
 
-    public final ws4<Hub> hubsProvider;
+    public final Provider<Hub> hubsProvider;
 
-    public final ws4<FirstPartyRenderer> fileListProvider;
+    public final Provider<FirstPartyRenderer> fileListProvider;
 
-    public final ws4<SdkAdapter> sdkProvider;
+    public final Provider<SdkAdapter> sdkProvider;
 
-    public final ws4<CustomAdLoader> nullProvider;
+    public final Provider<CustomAdLoader> nullProvider;
 
-    public final ws4<CustomRenderer<AdUnit>> eventLoggerProvider;
+    public final Provider<CustomRenderer<AdUnit>> eventLoggerProvider;
 
-    public final ws4<CustomTabsRenderer> trackingProvider;
+    public final Provider<CustomTabsRenderer> trackingProvider;
 
-    public final ws4<AdReport> reportProvider;
+    public final Provider<AdReport> reportProvider;
 
-    public final ws4<FutureLoaderModule> policyFactoryProvider;
+    public final Provider<FutureLoaderModule> policyFactoryProvider;
 
-    public final ws4<SessionModule> policyFactoryHolderProvider;
+    public final Provider<SessionModule> policyFactoryHolderProvider;
 
-    public final ws4<RecursiveRenderer> pingProvider;
+    public final Provider<RecursiveRenderer> pingProvider;
 
-    public final ws4<Map<String, Renderer<AdUnit>>> networkSenderProvider;
+    public final Provider<Map<String, Renderer<AdUnit>>> networkSenderProvider;
 
-    public final ws4<RendererRegistry<AdUnit>> networkMapProvider;
+    public final Provider<RendererRegistry<AdUnit>> networkMapProvider;
 
-    public final ws4<AdClient<AdUnit>> clientsProvider;
+    public final Provider<AdClient<AdUnit>> clientsProvider;
 
-    public final ws4<ListenerPair<WebListener>> wrapProvider;
+    public final Provider<ListenerPair<WebListener>> wrapProvider;
 
-    public final ws4<ListenerPair<WebListener>> webProvider;
+    public final Provider<ListenerPair<WebListener>> webProvider;
 
-    public final ws4<Set<ListenerPair<WebListener>>> webListProvider;
+    public final Provider<Set<ListenerPair<WebListener>>> webListProvider;
 
-    public final ws4<WebEventEmitter> cookieSetProvider;
+    public final Provider<WebEventEmitter> cookieSetProvider;
 
-    public final ws4<XhrModule> xhrProvider;
+    public final Provider<XhrModule> xhrProvider;
 
-    public final ws4<XhrSettings> xhrSetProvider;
+    public final Provider<XhrSettings> xhrSetProvider;
 
-    public final ws4<XhrClient> xhrHolderProvider;
+    public final Provider<XhrClient> xhrHolderProvider;
 
-    public final ws4<Recorder> recorderProvider;
+    public final Provider<Recorder> recorderProvider;
 
-    public final ws4<OptOutHolder> verticalOptOutHolderProvider;
+    public final Provider<OptOutHolder> verticalOptOutHolderProvider;
 
-    public final ws4<CustomHandler> customProvider;
+    public final Provider<CustomHandler> customProvider;
 
-    public final ws4<NetworkAdLoader> customLoaderProvider;
+    public final Provider<NetworkAdLoader> customLoaderProvider;
 
     /**
-     * Unlike the other map fields, the values here are ws4 providers themselves, not the loaders.
+     * Unlike the other map fields, the values here are Provider providers themselves, not the loaders.
      */
-    public final ws4<Map<String, ws4<AdSourceLoader>>> customListProvider;
+    public final Provider<Map<String, Provider<AdSourceLoader>>> customListProvider;
 
-    public final ws4<ListenerPair<PollListener>> tabsProvider;
+    public final Provider<ListenerPair<PollListener>> tabsProvider;
 
-    public final ws4<ListenerPair<PollListener>> bannerProvider;
+    public final Provider<ListenerPair<PollListener>> bannerProvider;
 
-    public final ws4<BannerState> bannerHolderProvider;
+    public final Provider<BannerState> bannerHolderProvider;
 
-    public final ws4<ListenerPair<PollListener>> pollSetProvider;
+    public final Provider<ListenerPair<PollListener>> pollSetProvider;
 
-    public final ws4<ListenerPair<PollListener>> pollSetHolderProvider;
+    public final Provider<ListenerPair<PollListener>> pollSetHolderProvider;
 
-    public final ws4<Set<ListenerPair<PollListener>>> pollSetListProvider;
+    public final Provider<Set<ListenerPair<PollListener>>> pollSetListProvider;
 
-    public final ws4<Set<ListenerPair<PollListener>>> pollFlowProvider;
+    public final Provider<Set<ListenerPair<PollListener>>> pollFlowProvider;
 
-    public final ws4<ListenerPair<PollListener>> pollFactoryProvider;
+    public final Provider<ListenerPair<PollListener>> pollFactoryProvider;
 
-    public final ws4 pollListProvider;
+    public final Provider pollListProvider;
 
-    public final ws4<ListenerPair<PollListener>> pollProvider;
+    public final Provider<ListenerPair<PollListener>> pollProvider;
 
-    public final ws4<Set<ListenerPair<PollListener>>> pollFactoryListProvider;
+    public final Provider<Set<ListenerPair<PollListener>>> pollFactoryListProvider;
 
-    public final ws4<PollEmitter> readerFactoryProvider;
+    public final Provider<PollEmitter> readerFactoryProvider;
 
-    public final ws4<AdReader> readerProvider;
+    public final Provider<AdReader> readerProvider;
 
-    public final ws4<Router<AdUnit>> readerHolderProvider;
+    public final Provider<Router<AdUnit>> readerHolderProvider;
 
-    public final ws4<Set<ListenerPair<ReaderListener>>> readersProvider;
+    public final Provider<Set<ListenerPair<ReaderListener>>> readersProvider;
 
-    public final ws4<Set<ListenerPair<ReaderListener>>> callbacksProvider;
+    public final Provider<Set<ListenerPair<ReaderListener>>> callbacksProvider;
 
-    public final ws4<ListenerPair<CallbackListener>> callbacksSetProvider;
+    public final Provider<ListenerPair<CallbackListener>> callbacksSetProvider;
 
-    public final ws4<Set<ListenerPair<CallbackListener>>> recursiveFactoryProvider;
+    public final Provider<Set<ListenerPair<CallbackListener>>> recursiveFactoryProvider;
 
-    public final ws4<Set<ListenerPair<CallbackListener>>> recursiveProvider;
+    public final Provider<Set<ListenerPair<CallbackListener>>> recursiveProvider;
 
-    public final ws4<RecursiveCallback> recursiveListProvider;
+    public final Provider<RecursiveCallback> recursiveListProvider;
 
-    public final ws4<ListenerPair<CallbackListener>> hubProvider;
+    public final Provider<ListenerPair<CallbackListener>> hubProvider;
 
-    public final ws4<ListenerPair<HubListener>> hubsSetProvider;
+    public final Provider<ListenerPair<HubListener>> hubsSetProvider;
 
-    public final ws4<ListenerPair<HubListener>> hubHolderProvider;
+    public final Provider<ListenerPair<HubListener>> hubHolderProvider;
 
-    public final ws4<Set<ListenerPair<HubListener>>> hubSetProvider;
+    public final Provider<Set<ListenerPair<HubListener>>> hubSetProvider;
 
-    public final ws4<Set<ListenerPair<HubListener>>> hubSetHolderProvider;
+    public final Provider<Set<ListenerPair<HubListener>>> hubSetHolderProvider;
 
-    public final ws4<Set<ListenerPair<HubSetListener>>> hubSetListProvider;
+    public final Provider<Set<ListenerPair<HubSetListener>>> hubSetListProvider;
 
-    public final ws4<ListenerPair<SinkListener>> sinkProvider;
+    public final Provider<ListenerPair<SinkListener>> sinkProvider;
 
-    public final ws4<ListenerPair<SinkListener>> sinkHolderProvider;
+    public final Provider<ListenerPair<SinkListener>> sinkHolderProvider;
 
-    public final ws4<Set<ListenerPair<SinkListener>>> sinkSetProvider;
+    public final Provider<Set<ListenerPair<SinkListener>>> sinkSetProvider;
 
-    public final ws4<Set<ListenerPair<SinkListener>>> sinkSetHolderProvider;
+    public final Provider<Set<ListenerPair<SinkListener>>> sinkSetHolderProvider;
 
-    public final ws4<Set<ListenerPair<EventSinkListener>>> eventSinkSetProvider;
+    public final Provider<Set<ListenerPair<EventSinkListener>>> eventSinkSetProvider;
 
-    public final ws4<ListenerPair<AdEventSink>> eventSinkHolderProvider;
+    public final Provider<ListenerPair<AdEventSink>> eventSinkHolderProvider;
 
-    public final ws4<ListenerPair<AdEventSink>> eventSinkProvider;
+    public final Provider<ListenerPair<AdEventSink>> eventSinkProvider;
 
-    public final ws4<ListenerPair<AdEventSink>> eventSinkListProvider;
+    public final Provider<ListenerPair<AdEventSink>> eventSinkListProvider;
 
-    public final ws4<Set<ListenerPair<AdEventSink>>> eventSetProvider;
+    public final Provider<Set<ListenerPair<AdEventSink>>> eventSetProvider;
 
-    public final ws4<Set<ListenerPair<AdEventSink>>> eventSetHolderProvider;
+    public final Provider<Set<ListenerPair<AdEventSink>>> eventSetHolderProvider;
 
-    public final ws4<Set<ListenerPair<AdEventSink>>> eventSetListProvider;
+    public final Provider<Set<ListenerPair<AdEventSink>>> eventSetListProvider;
 
-    public final ws4<ListenerPair<AdEventSink>> eventsFlowProvider;
+    public final Provider<ListenerPair<AdEventSink>> eventsFlowProvider;
 
-    public final ws4<Set<ListenerPair<EventSetListener>>> eventSetListHolderProvider;
+    public final Provider<Set<ListenerPair<EventSetListener>>> eventSetListHolderProvider;
 
-    public final ws4<Set<ListenerPair<EventSetListener>>> eventSetFlowProvider;
+    public final Provider<Set<ListenerPair<EventSetListener>>> eventSetFlowProvider;
 
-    public final ws4<Set<ListenerPair<EventSetListener>>> eventSetListFlowProvider;
+    public final Provider<Set<ListenerPair<EventSetListener>>> eventSetListFlowProvider;
 
-    public final ws4<EventSetEmitter> eventsListProvider;
+    public final Provider<EventSetEmitter> eventsListProvider;
 
-    public final ws4<Set<ListenerPair<FactoryListener>>> eventSetFactoryProvider;
+    public final Provider<Set<ListenerPair<FactoryListener>>> eventSetFactoryProvider;
 
-    public final ws4<Set<ListenerPair<ListenerGroup.Callback>>> eventSetSetProvider;
+    public final Provider<Set<ListenerPair<ListenerGroup.Callback>>> eventSetSetProvider;
 
-    public final ws4<Set<ListenerPair<ListSetListener>>> eventSetListSetProvider;
+    public final Provider<Set<ListenerPair<ListSetListener>>> eventSetListSetProvider;
 
-    public final ws4<Set<ListenerPair<EventSetCallback>>> eventSetListenerProvider;
+    public final Provider<Set<ListenerPair<EventSetCallback>>> eventSetListenerProvider;
 
-    public final ws4<Set<ListenerPair<EventSetCallback>>> eventSetListenerSetProvider;
+    public final Provider<Set<ListenerPair<EventSetCallback>>> eventSetListenerSetProvider;
 
-    public final ws4<EventSetCallbackEmitter> eventSetListenerFlowProvider;
+    public final Provider<EventSetCallbackEmitter> eventSetListenerFlowProvider;
 
-    public final ws4<Set<ListenerPair<AppEventCallback>>> eventSetListenerListProvider;
+    public final Provider<Set<ListenerPair<AppEventCallback>>> eventSetListenerListProvider;
 
-    public final ws4<Set<ListenerPair<LifecycleCallback>>> eventSetListenerSetListProvider;
+    public final Provider<Set<ListenerPair<LifecycleCallback>>> eventSetListenerSetListProvider;
 
     /**
      * Wires every provider exactly once, in dependency order. Each factory receives providers that
@@ -436,30 +436,30 @@ public final class AdServiceComponent extends BaseAdComponent {
       // storageProvider, loaderProvider, timerProvider and most signal factories take one or both.
       contextProvider = new ContextFactory(storeModuleParam, AppComponent.getApplicationContextProvider(appModule));
       configProvider = new ConfigFactory(storeModuleParam, AppComponent.getSdkInfoProvider(appModule));
-      dataSourceProvider = is4.b(new DataSourceFactory(contextProvider, configProvider));
+      dataSourceProvider = MemoizedProvider.of(new DataSourceFactory(contextProvider, configProvider));
       fileCacheProvider = new FileCacheListenerFactory(dataModuleParam, dataSourceProvider);
       storageProvider = new StorageFactory(contextProvider);
-      idProvider = is4.b(IdFactory.create());
+      idProvider = MemoizedProvider.of(IdFactory.create());
       // Needs storageProvider and idProvider from the lines above. Later, pipelineProvider,
       // handlerProvider, hubsProvider and the web, banner, hub, sink and event-sink listeners read
       // requestProvider.
-      requestProvider = is4.b(new RequestInfoFactory(AppComponent.getApplicationContextProvider(appModule), storageProvider, AppComponent.getSharedExecutorProvider(appModule), RequestTimeFactory.create(), idProvider));
-      bufferProvider = ks4.c(bufferModuleParam);
-      pipelineProvider = is4.b(new PipelineFactory(requestProvider, bufferProvider));
-      schedulerProvider = is4.b(new SchedulerListenerFactory(pipelineProvider, BackgroundExecutorFactory.create()));
-      loaderProvider = is4.b(new LoaderFactory(AppComponent.getLoaderSourceProvider(appModule), configProvider));
-      parserProvider = is4.b(new ParserFactory(loaderProvider, AppComponent.getLoaderSourceProvider(appModule)));
-      clockProvider = is4.b(new ClockSourceFactory(idProvider));
-      timerProvider = is4.b(new AdTimerFactory(clockProvider, AppComponent.getTimerSourceProvider(appModule), configProvider));
-      workerProvider = is4.b(new WorkerListenerFactory(parserProvider, BackgroundExecutorFactory.create(), timerProvider));
-      sessionStoreProvider = is4.b(new SessionStoreFactory(AppComponent.getSessionStoreSourceProvider(appModule), AppComponent.getSessionSettingsProvider(appModule)));
+      requestProvider = MemoizedProvider.of(new RequestInfoFactory(AppComponent.getApplicationContextProvider(appModule), storageProvider, AppComponent.getSharedExecutorProvider(appModule), RequestTimeFactory.create(), idProvider));
+      bufferProvider = InstanceProvider.ofNullable(bufferModuleParam);
+      pipelineProvider = MemoizedProvider.of(new PipelineFactory(requestProvider, bufferProvider));
+      schedulerProvider = MemoizedProvider.of(new SchedulerListenerFactory(pipelineProvider, BackgroundExecutorFactory.create()));
+      loaderProvider = MemoizedProvider.of(new LoaderFactory(AppComponent.getLoaderSourceProvider(appModule), configProvider));
+      parserProvider = MemoizedProvider.of(new ParserFactory(loaderProvider, AppComponent.getLoaderSourceProvider(appModule)));
+      clockProvider = MemoizedProvider.of(new ClockSourceFactory(idProvider));
+      timerProvider = MemoizedProvider.of(new AdTimerFactory(clockProvider, AppComponent.getTimerSourceProvider(appModule), configProvider));
+      workerProvider = MemoizedProvider.of(new WorkerListenerFactory(parserProvider, BackgroundExecutorFactory.create(), timerProvider));
+      sessionStoreProvider = MemoizedProvider.of(new SessionStoreFactory(AppComponent.getSessionStoreSourceProvider(appModule), AppComponent.getSessionSettingsProvider(appModule)));
       sessionRegistryProvider = new SessionRegistryFactory(policyModuleParam, sessionStoreProvider, BackgroundExecutorFactory.create());
       listenerProvider = new SessionListenersFactory(policyFactoryHolderProviderParam);
       tokenProvider = new AdTokenFactory(sdkModuleParam);
-      signalProvider = is4.b(new SignalFactory(AppComponent.getSignalSourceProvider(appModule), tokenProvider));
+      signalProvider = MemoizedProvider.of(new SignalFactory(AppComponent.getSignalSourceProvider(appModule), tokenProvider));
       dispatcherProvider = new DispatcherListenerFactory(signalProvider, BackgroundExecutorFactory.create());
-      valueSignalsProvider = is4.b(ValueSignalsFactory.create());
-      rendererSignalsProvider = is4.b(RendererSignalsFactory.create());
+      valueSignalsProvider = MemoizedProvider.of(ValueSignalsFactory.create());
+      rendererSignalsProvider = MemoizedProvider.of(RendererSignalsFactory.create());
       // The size argument 2 matches the two b calls that follow. Each SignalType key appears once.
       // That gives a map with one SIGNALS and one RENDERER collector, which handlerProvider
       // receives.
@@ -468,22 +468,22 @@ public final class AdServiceComponent extends BaseAdComponent {
       signalCollectors.b(SignalType.RENDERER, rendererSignalsProvider);
       rendererMapProvider = signalCollectors.c();
       handlerProvider = new SignalHandlerFactory(requestProvider, rendererMapProvider);
-      eventsProvider = is4.b(new EventsListenerSetFactory(BackgroundExecutorFactory.create(), handlerProvider));
+      eventsProvider = MemoizedProvider.of(new EventsListenerSetFactory(BackgroundExecutorFactory.create(), handlerProvider));
       // The arguments 1 and 0 equal the counts of a and b calls before c() below. The same
       // one-entry pattern repeats for queueEntries and names.
       ts4 eventEntries = us4.b(1, 0);
       eventEntries.a(EventEntryFactory.create());
       eventFactoryProvider = eventEntries.c();
-      requestQueueProvider = is4.b(new RequestQueueFactory(loaderProvider, eventFactoryProvider, AppComponent.getRequestSettingsProvider(appModule)));
+      requestQueueProvider = MemoizedProvider.of(new RequestQueueFactory(loaderProvider, eventFactoryProvider, AppComponent.getRequestSettingsProvider(appModule)));
       ts4 queueEntries = us4.b(1, 0);
       queueEntries.a(QueueEntryFactory.create());
       queueFactoryProvider = queueEntries.c();
-      adapterProvider = is4.b(new AdapterRegistryFactory(queueFactoryProvider, clockProvider));
-      callbackProvider = is4.b(new MediaCallbackFactory(requestQueueProvider, BackgroundExecutorFactory.create(), adapterProvider));
+      adapterProvider = MemoizedProvider.of(new AdapterRegistryFactory(queueFactoryProvider, clockProvider));
+      callbackProvider = MemoizedProvider.of(new MediaCallbackFactory(requestQueueProvider, BackgroundExecutorFactory.create(), adapterProvider));
       observerProvider = new ObserverSetFactory(policyModuleParam, sessionStoreProvider, BackgroundExecutorFactory.create());
-      formatterProvider = is4.b(AdFormatterFactory.create());
+      formatterProvider = MemoizedProvider.of(AdFormatterFactory.create());
       formatterFactoryProvider = new FormatterSourceFactory(formatterProvider);
-      decoderProvider = is4.b(new DecoderListenerFactory(formatterFactoryProvider, BackgroundExecutorFactory.create()));
+      decoderProvider = MemoizedProvider.of(new DecoderListenerFactory(formatterFactoryProvider, BackgroundExecutorFactory.create()));
       // The arguments 2 and 2 equal the counts below. The a calls take providers of a single
       // ListenerPair<MediaListener> (callbackProvider, decoderProvider). The b calls take
       // providers of a Set of them (eventsProvider, observerProvider). Adding a source changes one
@@ -498,16 +498,16 @@ public final class AdServiceComponent extends BaseAdComponent {
       // adapterListProvider, every renderer factory, clientsProvider and the router. That makes a
       // change to these four media sources reach the whole ad path.
       decoderFactoryProvider = new DecoderSetFactory(decodersProvider);
-      mediaProvider = is4.b(new MediaHubFactory(BackgroundExecutorFactory.create(), AppComponent.getTimeProvider(appModule), decoderFactoryProvider));
-      appContextProvider = is4.b(new AppContextFactory(sdkModuleParam, contextProvider));
+      mediaProvider = MemoizedProvider.of(new MediaHubFactory(BackgroundExecutorFactory.create(), AppComponent.getTimeProvider(appModule), decoderFactoryProvider));
+      appContextProvider = MemoizedProvider.of(new AppContextFactory(sdkModuleParam, contextProvider));
       appInfoProvider = new AppInfoFactory(appContextProvider);
       // packageInfoProvider and appInfoProvider both derive from appContextProvider, not
       // contextProvider. deviceInfoProvider and adapterListProvider take both.
-      packageInfoProvider = is4.b(new PackageInfoFactory(appContextProvider, appInfoProvider));
-      extrasProvider = is4.b(new ExtrasFactory(mediaProvider, appContextProvider));
+      packageInfoProvider = MemoizedProvider.of(new PackageInfoFactory(appContextProvider, appInfoProvider));
+      extrasProvider = MemoizedProvider.of(new ExtrasFactory(mediaProvider, appContextProvider));
       adInfoProvider = new AdInfoFactory(storeModuleParam, AppComponent.getSdkInfoProvider(appModule));
-      resolverProvider = is4.b(new ResolverFactory(AppComponent.getRequestSettingsProvider(appModule), configProvider, tokenProvider));
-      resolverHolderProvider = is4.b(new ResolverHolderFactory(AppComponent.getRequestSettingsProvider(appModule), resolverProvider));
+      resolverProvider = MemoizedProvider.of(new ResolverFactory(AppComponent.getRequestSettingsProvider(appModule), configProvider, tokenProvider));
+      resolverHolderProvider = MemoizedProvider.of(new ResolverHolderFactory(AppComponent.getRequestSettingsProvider(appModule), resolverProvider));
       contentProvider = new ContentFactory(sdkModuleParam, resolverHolderProvider);
       // validatorProvider reads contentProvider, resolverHolderProvider, dataSourceProvider and
       // tokenProvider. That is why it comes after the resolver chain above.
@@ -531,7 +531,7 @@ public final class AdServiceComponent extends BaseAdComponent {
       sourceProvider = new SourceSignalFactory(bufferProvider);
       localeProvider = new LocaleSignalFactory(BackgroundExecutorFactory.create(), tokenProvider, AppComponent.getSharedExecutorProvider(appModule), configProvider);
       localeHolderProvider = new LocaleHolderFactory(BackgroundExecutorFactory.create(), contextProvider);
-      urlProvider = is4.b(new UrlFactory(AppComponent.getUrlSourceProvider(appModule), contextProvider, BackgroundExecutorFactory.create()));
+      urlProvider = MemoizedProvider.of(new UrlFactory(AppComponent.getUrlSourceProvider(appModule), contextProvider, BackgroundExecutorFactory.create()));
       urlListProvider = new UrlListFactory(urlProvider, BackgroundExecutorFactory.create());
       settingsProvider = new SettingsFactory(BackgroundExecutorFactory.create(), contextProvider, AppComponent.getSharedExecutorProvider(appModule));
       storeProvider = new StoreSignalFactory(BackgroundExecutorFactory.create(), contextProvider);
@@ -540,14 +540,14 @@ public final class AdServiceComponent extends BaseAdComponent {
       consentProvider = new ConsentFactory(BackgroundExecutorFactory.create());
       flagsProvider = new FlagsFactory(BackgroundExecutorFactory.create(), AppComponent.getFlagsSourceProvider(appModule));
       configsProvider = new ConfigsFactory(BackgroundExecutorFactory.create(), AppComponent.getSdkInfoProvider(appModule));
-      factoryProvider = is4.b(new AdBuilderFactory(AppComponent.getTrackerSourceProvider(appModule)));
+      factoryProvider = MemoizedProvider.of(new AdBuilderFactory(AppComponent.getTrackerSourceProvider(appModule)));
       // Takes seven inputs, including factoryProvider. So it must follow the AdBuilderFactory
       // line.
       dataProvider = new DataSignalFactory(BackgroundExecutorFactory.create(), AppComponent.getTimeProvider(appModule), NameFactory.create(), AppComponent.getDataOptionsProvider(appModule), appContextProvider, tokenProvider, factoryProvider);
       cookieProvider = new CookieSignalFactory(BackgroundExecutorFactory.create(), contextProvider);
-      contextHolderProvider = ks4.c(tokenModuleParam);
+      contextHolderProvider = InstanceProvider.ofNullable(tokenModuleParam);
       policyProvider = new PolicyFactory(contextHolderProvider);
-      scriptProvider = is4.b(ScriptFactory.create());
+      scriptProvider = MemoizedProvider.of(ScriptFactory.create());
       stateProvider = new StateFactory(idProvider, scriptProvider);
       featureProvider = new FeatureFactory(BackgroundExecutorFactory.create(), AppComponent.getFeatureSourceProvider(appModule), tokenProvider, NameFactory.create());
       eventsSetProvider = new EventSetSignalFactory(AppComponent.getAdFormatProvider(appModule), AppComponent.getSignalSourceProvider(appModule));
@@ -596,8 +596,8 @@ public final class AdServiceComponent extends BaseAdComponent {
       measurerProvider = new MeasurerFactory(contextProvider);
       trackerHolderProvider = new TrackerHolderFactory(measurerProvider, AppComponent.getTrackerHolderSourceProvider(appModule));
       networkProvider = new NetworkMonitorFactory(contextProvider, adapterListProvider, formatterProvider, trackerHolderProvider, adInfoProvider);
-      loggerProvider = is4.b(new AdLoggerFactory(networkProvider, adInfoProvider));
-      loggerHolderProvider = is4.b(new LoggerListenerFactory(loggerProvider, BackgroundExecutorFactory.create()));
+      loggerProvider = MemoizedProvider.of(new AdLoggerFactory(networkProvider, adInfoProvider));
+      loggerHolderProvider = MemoizedProvider.of(new LoggerListenerFactory(loggerProvider, BackgroundExecutorFactory.create()));
       // The arguments 5 and 2 equal the counts below. Five a calls take single
       // ListenerPair<AdListener> providers: fileCache, scheduler, worker, dispatcher and
       // loggerHolder. Two b calls take set providers: sessionRegistry and listener.
@@ -612,7 +612,7 @@ public final class AdServiceComponent extends BaseAdComponent {
       sinksProvider = adListeners.c();
       // This emitter sees only the seven sources in sinksProvider plus the SessionModule.
       // getEventConfig returns its value.
-      clientProvider = is4.b(new AdEventEmitterFactory(policyFactoryHolderProviderParam, sinksProvider));
+      clientProvider = MemoizedProvider.of(new AdEventEmitterFactory(policyFactoryHolderProviderParam, sinksProvider));
       httpProvider = new HttpRequesterFactory(AppComponent.getSessionSettingsProvider(appModule), contextProvider, AppComponent.getSharedExecutorProvider(appModule), tokenProvider, BackgroundExecutorFactory.create(), NameFactory.create());
       npaProvider = new NpaSetterFactory(AppComponent.getNpaSourceProvider(appModule));
       // One entry, keyed "setAppMeasurementNPA". It is kept apart from the eight flag setters
@@ -622,7 +622,7 @@ public final class AdServiceComponent extends BaseAdComponent {
       mapProvider = npaSetters.c();
       cookieStoreProvider = new CookieStoreFactory(appContextProvider);
       renderFlagProvider = new RenderFlagFactory(AppComponent.getFlagsSourceProvider(appModule));
-      optOutProvider = is4.b(new OptOutSettingFactory(adInfoProvider));
+      optOutProvider = MemoizedProvider.of(new OptOutSettingFactory(adInfoProvider));
       verticalOptOutProvider = new VerticalOptOutSettingFactory(adInfoProvider);
       consentConfigProvider = new ConsentConfigFactory(contextProvider);
       gestureProvider = new GestureSettingFactory(AppComponent.getSignalSourceProvider(appModule));
@@ -643,22 +643,22 @@ public final class AdServiceComponent extends BaseAdComponent {
       setterMapProvider = flagSetters.c();
       setterProvider = new SetterRegistryFactory(mapProvider, setterMapProvider);
       requestHolderProvider = new RequestHolderFactory(AppComponent.getRequestSourceProvider(appModule), AppComponent.getRequestOptionsProvider(appModule), AppComponent.getRequestExtrasProvider(appModule), AppComponent.getTimerSourceProvider(appModule));
-      rawProvider = is4.b(RawDataFactory.create());
-      adProvider = is4.b(new AdLoaderFactory(policyFactoryHolderProviderParam, AppComponent.getRequestSettingsProvider(appModule), requestHolderProvider, rawProvider));
+      rawProvider = MemoizedProvider.of(RawDataFactory.create());
+      adProvider = MemoizedProvider.of(new AdLoaderFactory(policyFactoryHolderProviderParam, AppComponent.getRequestSettingsProvider(appModule), requestHolderProvider, rawProvider));
       inAppProvider = new InAppConfigFactory(sdkModuleParam);
-      rendererProvider = is4.b(new RenderingEngineFactory(adProvider, AppComponent.getSharedExecutorProvider(appModule), contentProvider, AppComponent.getValidatorSourceProvider(appModule), appContextProvider, inAppProvider, AppComponent.getRequestSettingsProvider(appModule), AppComponent.getUrlSourceProvider(appModule)));
+      rendererProvider = MemoizedProvider.of(new RenderingEngineFactory(adProvider, AppComponent.getSharedExecutorProvider(appModule), contentProvider, AppComponent.getValidatorSourceProvider(appModule), appContextProvider, inAppProvider, AppComponent.getRequestSettingsProvider(appModule), AppComponent.getUrlSourceProvider(appModule)));
       // The component passes itself while still inside its constructor. Every field assigned after
       // this line reads as null until the constructor returns. The loader holder, third-party,
       // first-party, custom-loader and custom-tabs factories all take lazyProvider.
-      lazyProvider = ks4.b(this);
+      lazyProvider = InstanceProvider.of(this);
       loaderHolderProvider = new LoaderHolderFactory(appContextProvider, lazyProvider);
       wrapperProvider = new AdWrapperFactory(factoryProvider);
       rtbProvider = new RtbRendererFactory(mediaProvider, AppComponent.getAdFormatProvider(appModule), loaderHolderProvider, wrapperProvider);
       sourceFactoryProvider = new ThirdPartySourceFactory(appContextProvider, AppComponent.getSharedExecutorProvider(appModule), lazyProvider, BackgroundExecutorFactory.create());
       thirdPartyProvider = new ThirdPartyRendererFactory<>(mediaProvider, AppComponent.getAdFormatProvider(appModule), AppComponent.getThirdPartySourceProvider(appModule), sourceFactoryProvider);
-      watcherProvider = is4.b(new WatcherFactory(contextProvider, AppComponent.getTimeProvider(appModule), AppComponent.getWatcherSourceProvider(appModule)));
+      watcherProvider = MemoizedProvider.of(new WatcherFactory(contextProvider, AppComponent.getTimeProvider(appModule), AppComponent.getWatcherSourceProvider(appModule)));
       hubListProvider = new HubListFactory(AppComponent.getHubListSourceProvider(appModule));
-      hubsProvider = is4.b(new HubFactory(HubSettingFactoryHolder.getInstance(), appContextProvider, AppComponent.getUrlSourceProvider(appModule), watcherProvider, AppComponent.getSharedExecutorProvider(appModule), AppComponent.getHubSourceProvider(appModule), requestProvider, hubListProvider));
+      hubsProvider = MemoizedProvider.of(new HubFactory(HubSettingFactoryHolder.getInstance(), appContextProvider, AppComponent.getUrlSourceProvider(appModule), watcherProvider, AppComponent.getSharedExecutorProvider(appModule), AppComponent.getHubSourceProvider(appModule), requestProvider, hubListProvider));
       fileListProvider = new FirstPartyRendererFactory(appContextProvider, AppComponent.getSharedExecutorProvider(appModule), tokenProvider, AppComponent.getRendererSourceProvider(appModule), lazyProvider, hubsProvider, FirstPartyOptionFactory.create());
       sdkProvider = new SdkAdapterFactory(futureLoaderModuleParam);
       nullProvider = new CustomAdLoaderFactory(appContextProvider, lazyProvider);
@@ -681,43 +681,43 @@ public final class AdServiceComponent extends BaseAdComponent {
       renderers.b("CustomTabsRenderer", trackingProvider);
       renderers.b("RecursiveRenderer", pingProvider);
       networkSenderProvider = renderers.c();
-      networkMapProvider = is4.b(new RendererRegistryFactory<>(networkSenderProvider));
+      networkMapProvider = MemoizedProvider.of(new RendererRegistryFactory<>(networkSenderProvider));
       // Combines mediaProvider, adProvider, clientProvider, rendererProvider, the renderer
       // registry and rawProvider. It must come after all six renderers are registered.
       clientsProvider = new AdClientFactory<>(mediaProvider, adProvider, clientProvider, rendererProvider, AppComponent.getClientSourceProvider(appModule), networkMapProvider, BackgroundExecutorFactory.create(), AppComponent.getTimeProvider(appModule), rawProvider);
       wrapProvider = new WrapListenerFactory(pipelineModuleParam, resolverHolderProvider);
-      webProvider = is4.b(new WebListenerFactory(pipelineProvider, BackgroundExecutorFactory.create()));
+      webProvider = MemoizedProvider.of(new WebListenerFactory(pipelineProvider, BackgroundExecutorFactory.create()));
       // The arguments 2 and 0 match the two a calls, both single ListenerPair<WebListener>
       // providers. cookieSetProvider is built from the resulting set.
       ts4 webListeners = us4.b(2, 0);
       webListeners.a(wrapProvider);
       webListeners.a(webProvider);
       webListProvider = webListeners.c();
-      cookieSetProvider = is4.b(new WebEventEmitterFactory(webListProvider));
+      cookieSetProvider = MemoizedProvider.of(new WebEventEmitterFactory(webListProvider));
       // Bound to the XhrModule argument.
-      xhrProvider = ks4.c(xhrModuleParam);
+      xhrProvider = InstanceProvider.ofNullable(xhrModuleParam);
       xhrSetProvider = new XhrSettingsFactory(AppComponent.getApplicationContextProvider(appModule));
       xhrHolderProvider = new XhrClientFactory(AppComponent.getApplicationContextProvider(appModule), AppComponent.getRendererSourceProvider(appModule), XhrFlagFactoryHolder.getInstance(), AppComponent.getXhrSourceProvider(appModule), AppComponent.getXhrOptionsProvider(appModule), AppComponent.getXhrExtrasProvider(appModule), XhrOptionFactoryHolder.getInstance());
       recorderProvider = new RecorderFactory(BackgroundExecutorFactory.create(), xhrSetProvider, xhrHolderProvider);
       verticalOptOutHolderProvider = new OptOutHolderFactory(appContextProvider);
       customProvider = new CustomHandlerFactory(CustomClockFactory.create(), BackgroundExecutorFactory.create(), verticalOptOutHolderProvider, xhrHolderProvider);
       customLoaderProvider = new NetworkAdLoaderFactory(tokenProvider, customProvider, BackgroundExecutorFactory.create(), AppComponent.getTimeProvider(appModule), formatterProvider);
-      // Built with qs4 rather than ns4. The value type here is ws4<AdSourceLoader> itself (see the
-      // customListProvider field), so a lookup yields a ws4 rather than a loader. The size 1
+      // Built with qs4 rather than ns4. The value type here is Provider<AdSourceLoader> itself (see the
+      // customListProvider field), so a lookup yields a Provider rather than a loader. The size 1
       // matches the single "Network" entry.
       ps4 sourceLoaders = qs4.c(1);
       sourceLoaders.b("Network", customLoaderProvider);
       customListProvider = sourceLoaders.c();
       tabsProvider = new TabsListenerFactory(pipelineModuleParam, resolverHolderProvider);
-      bannerProvider = is4.b(new BannerListenerFactory(pipelineProvider, BackgroundExecutorFactory.create()));
-      bannerHolderProvider = is4.b(new BannerStateFactory(contextProvider, tokenProvider, AppComponent.getSharedExecutorProvider(appModule), adInfoProvider, AppComponent.getTrackerSettingsProvider(appModule)));
-      pollSetProvider = is4.b(new PollSetListenerFactory(contextModuleParam, bannerHolderProvider));
-      pollSetHolderProvider = is4.b(new PollSetHolderFactory(parserProvider, BackgroundExecutorFactory.create(), timerProvider));
+      bannerProvider = MemoizedProvider.of(new BannerListenerFactory(pipelineProvider, BackgroundExecutorFactory.create()));
+      bannerHolderProvider = MemoizedProvider.of(new BannerStateFactory(contextProvider, tokenProvider, AppComponent.getSharedExecutorProvider(appModule), adInfoProvider, AppComponent.getTrackerSettingsProvider(appModule)));
+      pollSetProvider = MemoizedProvider.of(new PollSetListenerFactory(contextModuleParam, bannerHolderProvider));
+      pollSetHolderProvider = MemoizedProvider.of(new PollSetHolderFactory(parserProvider, BackgroundExecutorFactory.create(), timerProvider));
       pollSetListProvider = new PollSetListFactory(policyModuleParam, sessionStoreProvider, BackgroundExecutorFactory.create());
       pollFlowProvider = new PollFlowFactory(policyFactoryHolderProviderParam);
       pollFactoryProvider = new PollFactoryListenerFactory(signalProvider, BackgroundExecutorFactory.create());
       pollListProvider = new PollListFactory(contextProvider, AppComponent.getParamsSourceProvider(appModule));
-      pollProvider = is4.b(new PollListenerFactory(pollListProvider, BackgroundExecutorFactory.create()));
+      pollProvider = MemoizedProvider.of(new PollListenerFactory(pollListProvider, BackgroundExecutorFactory.create()));
       // The arguments 6 and 2 equal the counts below. Six a calls take single
       // ListenerPair<PollListener> providers. Two b calls, pollSetListProvider and
       // pollFlowProvider, take set providers.
@@ -736,7 +736,7 @@ public final class AdServiceComponent extends BaseAdComponent {
       // The router takes eleven providers and a background executor. That covers HTTP, token,
       // media, setters, clients, web emitter, xhrProvider, recorder, adapter listing, reader and
       // raw data. It can only be built once all of them exist. getRouter returns its value.
-      readerHolderProvider = is4.b(new RouterFactory<>(httpProvider, tokenProvider, mediaProvider, setterProvider, clientsProvider, cookieSetProvider, xhrProvider, recorderProvider, adapterListProvider, BackgroundExecutorFactory.create(), readerProvider, rawProvider));
+      readerHolderProvider = MemoizedProvider.of(new RouterFactory<>(httpProvider, tokenProvider, mediaProvider, setterProvider, clientsProvider, cookieSetProvider, xhrProvider, recorderProvider, adapterListProvider, BackgroundExecutorFactory.create(), readerProvider, rawProvider));
       // From here on the readers, callbacks, hubs, sinks and event sinks repeat the same few
       // construction shapes. The first is policyModuleParam with sessionStoreProvider and an
       // executor. The second is the SessionModule alone. The third is pipelineModuleParam with
@@ -746,25 +746,25 @@ public final class AdServiceComponent extends BaseAdComponent {
       callbacksSetProvider = new CallbacksSetFactory(pipelineModuleParam, resolverHolderProvider);
       recursiveFactoryProvider = new RecursiveCallbacksFactory(policyModuleParam, sessionStoreProvider, BackgroundExecutorFactory.create());
       recursiveProvider = new RecursiveSetFactory(policyFactoryHolderProviderParam);
-      recursiveListProvider = is4.b(RecursiveCallbackFactory.create());
+      recursiveListProvider = MemoizedProvider.of(RecursiveCallbackFactory.create());
       hubProvider = new HubCallbackFactory(recursiveListProvider);
       hubsSetProvider = new HubsSetFactory(pipelineModuleParam, resolverHolderProvider);
-      hubHolderProvider = is4.b(new HubHolderFactory(pipelineProvider, BackgroundExecutorFactory.create()));
+      hubHolderProvider = MemoizedProvider.of(new HubHolderFactory(pipelineProvider, BackgroundExecutorFactory.create()));
       hubSetProvider = new HubSetFactory(policyModuleParam, sessionStoreProvider, BackgroundExecutorFactory.create());
       hubSetHolderProvider = new HubSetHolderFactory(policyFactoryHolderProviderParam);
       hubSetListProvider = new HubSetListFactory(policyFactoryHolderProviderParam);
       sinkProvider = new SinkFactory(pipelineModuleParam, resolverHolderProvider);
-      sinkHolderProvider = is4.b(new SinkHolderFactory(pipelineProvider, BackgroundExecutorFactory.create()));
+      sinkHolderProvider = MemoizedProvider.of(new SinkHolderFactory(pipelineProvider, BackgroundExecutorFactory.create()));
       sinkSetProvider = new SinkSetFactory(policyModuleParam, sessionStoreProvider, BackgroundExecutorFactory.create());
       sinkSetHolderProvider = new SinkSetHolderFactory(policyFactoryHolderProviderParam);
       eventSinkSetProvider = new EventSinkSetFactory(policyFactoryHolderProviderParam);
-      eventSinkHolderProvider = is4.b(new EventSinkHolderFactory(pipelineModuleParam, resolverHolderProvider));
-      eventSinkProvider = is4.b(new EventSinkFactory(pipelineProvider, BackgroundExecutorFactory.create()));
-      eventSinkListProvider = is4.b(new EventSinkListFactory(parserProvider, BackgroundExecutorFactory.create(), timerProvider));
+      eventSinkHolderProvider = MemoizedProvider.of(new EventSinkHolderFactory(pipelineModuleParam, resolverHolderProvider));
+      eventSinkProvider = MemoizedProvider.of(new EventSinkFactory(pipelineProvider, BackgroundExecutorFactory.create()));
+      eventSinkListProvider = MemoizedProvider.of(new EventSinkListFactory(parserProvider, BackgroundExecutorFactory.create(), timerProvider));
       eventSetProvider = new EventSetFactory(policyModuleParam, sessionStoreProvider, BackgroundExecutorFactory.create());
       eventSetHolderProvider = new EventSetHolderFactory(policyFactoryHolderProviderParam);
       eventSetListProvider = new EventSetListFactory(policyFactoryHolderProviderParam);
-      eventsFlowProvider = is4.b(new EventsFlowFactory(loggerProvider, BackgroundExecutorFactory.create()));
+      eventsFlowProvider = MemoizedProvider.of(new EventsFlowFactory(loggerProvider, BackgroundExecutorFactory.create()));
       eventSetListHolderProvider = new EventSetListHolderFactory(policyModuleParam, sessionStoreProvider, BackgroundExecutorFactory.create());
       eventSetFlowProvider = new EventSetFlowFactory(policyFactoryHolderProviderParam);
       // The arguments 0 and 2 match two b calls, both set providers, with no single entries.
@@ -773,7 +773,7 @@ public final class AdServiceComponent extends BaseAdComponent {
       eventSetListeners.b(eventSetListHolderProvider);
       eventSetListeners.b(eventSetFlowProvider);
       eventSetListFlowProvider = eventSetListeners.c();
-      eventsListProvider = is4.b(new EventSetEmitterFactory(eventSetListFlowProvider));
+      eventsListProvider = MemoizedProvider.of(new EventSetEmitterFactory(eventSetListFlowProvider));
       eventSetFactoryProvider = new FactoryListenersFactory(policyFactoryHolderProviderParam);
       eventSetSetProvider = new ListenerGroupCallbacksFactory(policyFactoryHolderProviderParam);
       eventSetListSetProvider = new ListSetListenersFactory(policyFactoryHolderProviderParam);
@@ -783,7 +783,7 @@ public final class AdServiceComponent extends BaseAdComponent {
       ts4 eventSetCallbacks = us4.b(0, 1);
       eventSetCallbacks.b(eventSetListenerProvider);
       eventSetListenerSetProvider = eventSetCallbacks.c();
-      eventSetListenerFlowProvider = is4.b(new EventSetCallbackEmitterFactory(eventSetListenerSetProvider));
+      eventSetListenerFlowProvider = MemoizedProvider.of(new EventSetCallbackEmitterFactory(eventSetListenerSetProvider));
       eventSetListenerListProvider = new AppEventCallbacksFactory(policyFactoryHolderProviderParam);
       eventSetListenerSetListProvider = new LifecycleCallbacksFactory(policyFactoryHolderProviderParam);
     }
@@ -796,7 +796,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     public static ListenerPair provideSignals(AdServiceComponent component) {
       SignalListener signal = component.signalProvider.a();
       ListenerExecutor executor = AdExecutors.listenerExecutor;
-      rs4.b(executor);
+      NullChecks.check(executor);
       return new ListenerPair<>(signal, executor);
     }
 
@@ -819,158 +819,158 @@ public final class AdServiceComponent extends BaseAdComponent {
      * These static accessors return the stored provider fields unchanged. Every caller passing the
      * same component gets the same provider object.
      */
-    public static ws4 getRendererProvider(AdServiceComponent c) {
+    public static Provider getRendererProvider(AdServiceComponent c) {
       return c.rendererProvider;
     }
 
-    public static ws4 getWatcherProvider(AdServiceComponent c) {
+    public static Provider getWatcherProvider(AdServiceComponent c) {
       return c.watcherProvider;
     }
 
-    public static ws4 getIdProvider(AdServiceComponent c) {
+    public static Provider getIdProvider(AdServiceComponent c) {
       return c.idProvider;
     }
 
-    public static ws4 getHubSetListProvider(AdServiceComponent c) {
+    public static Provider getHubSetListProvider(AdServiceComponent c) {
       return c.hubSetListProvider;
     }
 
-    public static ws4 getHubSetHolderProvider(AdServiceComponent c) {
+    public static Provider getHubSetHolderProvider(AdServiceComponent c) {
       return c.hubSetHolderProvider;
     }
 
-    public static ws4 getHubSetProvider(AdServiceComponent c) {
+    public static Provider getHubSetProvider(AdServiceComponent c) {
       return c.hubSetProvider;
     }
 
-    public static ws4 getHubHolderProvider(AdServiceComponent c) {
+    public static Provider getHubHolderProvider(AdServiceComponent c) {
       return c.hubHolderProvider;
     }
 
-    public static ws4 getHubsSetProvider(AdServiceComponent c) {
+    public static Provider getHubsSetProvider(AdServiceComponent c) {
       return c.hubsSetProvider;
     }
 
-    public static ws4 getTokenProvider(AdServiceComponent c) {
+    public static Provider getTokenProvider(AdServiceComponent c) {
       return c.tokenProvider;
     }
 
-    public static ws4 getHubProvider(AdServiceComponent c) {
+    public static Provider getHubProvider(AdServiceComponent c) {
       return c.hubProvider;
     }
 
-    public static ws4 getRecursiveProvider(AdServiceComponent c) {
+    public static Provider getRecursiveProvider(AdServiceComponent c) {
       return c.recursiveProvider;
     }
 
-    public static ws4 getRecursiveFactoryProvider(AdServiceComponent c) {
+    public static Provider getRecursiveFactoryProvider(AdServiceComponent c) {
       return c.recursiveFactoryProvider;
     }
 
-    public static ws4 getCallbacksSetProvider(AdServiceComponent c) {
+    public static Provider getCallbacksSetProvider(AdServiceComponent c) {
       return c.callbacksSetProvider;
     }
 
-    public static ws4 getSinkSetHolderProvider(AdServiceComponent c) {
+    public static Provider getSinkSetHolderProvider(AdServiceComponent c) {
       return c.sinkSetHolderProvider;
     }
 
-    public static ws4 getSinkSetProvider(AdServiceComponent c) {
+    public static Provider getSinkSetProvider(AdServiceComponent c) {
       return c.sinkSetProvider;
     }
 
-    public static ws4 getSinkHolderProvider(AdServiceComponent c) {
+    public static Provider getSinkHolderProvider(AdServiceComponent c) {
       return c.sinkHolderProvider;
     }
 
-    public static ws4 getSinkProvider(AdServiceComponent c) {
+    public static Provider getSinkProvider(AdServiceComponent c) {
       return c.sinkProvider;
     }
 
-    public static ws4 getEventSinkSetProvider(AdServiceComponent c) {
+    public static Provider getEventSinkSetProvider(AdServiceComponent c) {
       return c.eventSinkSetProvider;
     }
 
-    public static ws4 getEventsFlowProvider(AdServiceComponent c) {
+    public static Provider getEventsFlowProvider(AdServiceComponent c) {
       return c.eventsFlowProvider;
     }
 
-    public static ws4 getEventSetListProvider(AdServiceComponent c) {
+    public static Provider getEventSetListProvider(AdServiceComponent c) {
       return c.eventSetListProvider;
     }
 
-    public static ws4 getEventSetHolderProvider(AdServiceComponent c) {
+    public static Provider getEventSetHolderProvider(AdServiceComponent c) {
       return c.eventSetHolderProvider;
     }
 
-    public static ws4 getEventSetProvider(AdServiceComponent c) {
+    public static Provider getEventSetProvider(AdServiceComponent c) {
       return c.eventSetProvider;
     }
 
-    public static ws4 getEventSinkListProvider(AdServiceComponent c) {
+    public static Provider getEventSinkListProvider(AdServiceComponent c) {
       return c.eventSinkListProvider;
     }
 
-    public static ws4 getEventSinkProvider(AdServiceComponent c) {
+    public static Provider getEventSinkProvider(AdServiceComponent c) {
       return c.eventSinkProvider;
     }
 
-    public static ws4 getEventSinkHolderProvider(AdServiceComponent c) {
+    public static Provider getEventSinkHolderProvider(AdServiceComponent c) {
       return c.eventSinkHolderProvider;
     }
 
-    public static ws4 getEventSetFactoryProvider(AdServiceComponent c) {
+    public static Provider getEventSetFactoryProvider(AdServiceComponent c) {
       return c.eventSetFactoryProvider;
     }
 
-    public static ws4 getEventSetSetProvider(AdServiceComponent c) {
+    public static Provider getEventSetSetProvider(AdServiceComponent c) {
       return c.eventSetSetProvider;
     }
 
-    public static ws4 getEventSetListSetProvider(AdServiceComponent c) {
+    public static Provider getEventSetListSetProvider(AdServiceComponent c) {
       return c.eventSetListSetProvider;
     }
 
-    public static ws4 getEventSetListenerListProvider(AdServiceComponent c) {
+    public static Provider getEventSetListenerListProvider(AdServiceComponent c) {
       return c.eventSetListenerListProvider;
     }
 
-    public static ws4 getEventSetListenerSetListProvider(AdServiceComponent c) {
+    public static Provider getEventSetListenerSetListProvider(AdServiceComponent c) {
       return c.eventSetListenerSetListProvider;
     }
 
-    public static ws4 getEventSetListenerFlowProvider(AdServiceComponent c) {
+    public static Provider getEventSetListenerFlowProvider(AdServiceComponent c) {
       return c.eventSetListenerFlowProvider;
     }
 
-    public static ws4 getEventsListProvider(AdServiceComponent c) {
+    public static Provider getEventsListProvider(AdServiceComponent c) {
       return c.eventsListProvider;
     }
 
-    public static ws4 getRawProvider(AdServiceComponent c) {
+    public static Provider getRawProvider(AdServiceComponent c) {
       return c.rawProvider;
     }
 
     /**
-     * The only accessor that returns the SessionModule itself rather than a ws4 provider.
+     * The only accessor that returns the SessionModule itself rather than a Provider provider.
      */
     public static SessionModule getSessionProvider(AdServiceComponent c) {
       return c.sessionProvider;
     }
 
-    public static ws4 getAppContextProvider(AdServiceComponent c) {
+    public static Provider getAppContextProvider(AdServiceComponent c) {
       return c.appContextProvider;
     }
 
-    public static ws4 getContextProvider(AdServiceComponent c) {
+    public static Provider getContextProvider(AdServiceComponent c) {
       return c.contextProvider;
     }
 
-    public static ws4 getCallbacksProvider(AdServiceComponent c) {
+    public static Provider getCallbacksProvider(AdServiceComponent c) {
       return c.callbacksProvider;
     }
 
-    public static ws4 getReadersProvider(AdServiceComponent c) {
+    public static Provider getReadersProvider(AdServiceComponent c) {
       return c.readersProvider;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 /**
- * Builds one fixed graph of ws4 providers in the constructor. The accessor methods only read from
+ * Builds one fixed graph of Provider providers in the constructor. The accessor methods only read from
  * it or, in h() and n(), assemble new objects from it.
  */
 public final class AppComponent4 extends es2 {
@@ -23,104 +23,104 @@ public final class AppComponent4 extends es2 {
     public final fs2 fs2Source;
     public final i92 i92Source;
     public final eb2 eb2Source;
-    public final ws4<gq3> gq3Provider;
-    public final ws4 naProvider;
-    public final ws4<li2<fc2>> fc2Binding;
-    public final ws4<bf1> bf1Provider;
-    public final ws4<JSONObject> jsonObjectProvider;
-    public final ws4<sq0> sq0Provider;
-    public final ws4<n32> n32Provider;
-    public final ws4<m32> m32Provider;
-    public final ws4<r32> r32Provider;
-    public final ws4<Set<li2<fc2>>> fc2BindingSet;
-    public final ws4<nw1> nw1Provider;
-    public final ws4<ft2> ft2Provider;
-    public final ws4<li2<fc2>> fc2Binding2;
-    public final ws4<Set<li2<fc2>>> fc2BindingSet2;
-    public final ws4<kc2> kc2Provider;
-    public final ws4<qf2> qf2Provider;
-    public final ws4<li2<kb2>> kb2Binding;
-    public final ws4<sq3> sq3Provider;
-    public final ws4<jq3> jq3Provider;
-    public final ws4<jr3> jr3Provider;
-    public final ws4<View> viewProvider;
-    public final ws4<g32> g32Provider;
-    public final ws4<li2<kb2>> kb2Binding2;
-    public final ws4<dv2> dv2Provider;
-    public final ws4<o23> o23Provider;
-    public final ws4<li2<ec2>> ec2Binding;
-    public final ws4<li2<ec2>> ec2Binding2;
-    public final ws4<li2<xd2>> xd2Binding;
-    public final ws4<Set<li2<xd2>>> xd2BindingSet;
-    public final ws4<vd2> vd2Provider;
-    public final ws4<li2<ec2>> ec2Binding3;
-    public final ws4<li2<ec2>> ec2Binding4;
-    public final ws4<Set<li2<ec2>>> ec2BindingSet;
-    public final ws4<Set<li2<ec2>>> ec2BindingSet2;
-    public final ws4<cc2> cc2Provider;
-    public final ws4<ja2> ja2Provider;
-    public final ws4<Set<li2<kb2>>> kb2BindingSet;
-    public final ws4<yn1> yn1Provider;
-    public final ws4<View> viewProvider2;
-    public final ws4<uk2> uk2Provider;
-    public final ws4<li2<kb2>> kb2Binding3;
-    public final ws4<Set<li2<kb2>>> kb2BindingSet2;
-    public final ws4<sc2> sc2Provider;
-    public final ws4<li2<ux0>> ux0Binding;
-    public final ws4<li2<ux0>> ux0Binding2;
-    public final ws4<li2<ux0>> ux0Binding3;
-    public final ws4<Set<li2<ux0>>> ux0BindingSet;
-    public final ws4<ib2> ib2Provider;
-    public final ws4<ti2> ti2Provider;
-    public final ws4<li2<ti2>> ti2Binding;
-    public final ws4<Set<li2<ti2>>> ti2BindingSet;
-    public final ws4<li2<zc2>> zc2Binding;
-    public final ws4<li2<zc2>> zc2Binding2;
-    public final ws4<qk2> qk2Provider;
-    public final ws4<li2<zc2>> zc2Binding3;
-    public final ws4<li2<zc2>> zc2Binding4;
-    public final ws4<Set<li2<zc2>>> zc2BindingSet;
-    public final ws4<xc2> xc2Provider;
-    public final ws4<f82> f82Provider;
-    public final ws4<li2<ps>> psBinding;
-    public final ws4<li2<ps>> psBinding2;
-    public final ws4<Set<li2<ps>>> psBindingSet;
-    public final ws4<li2<ps>> psBinding3;
-    public final ws4<Set<li2<ps>>> psBindingSet2;
-    public final ws4<sd2> sd2Provider;
-    public final ws4<Set<li2<zq.a>>> zqaBindingSet;
-    public final ws4<gj2> gj2Provider;
-    public final ws4<li2<bg2>> bg2Binding;
-    public final ws4<Set<li2<bg2>>> bg2BindingSet;
-    public final ws4<Set<li2<bg2>>> bg2BindingSet2;
-    public final ws4<zf2> zf2Provider;
-    public final ws4<li2<ac2>> ac2Binding;
-    public final ws4<li2<ac2>> ac2Binding2;
-    public final ws4<Set<li2<ac2>>> ac2BindingSet;
-    public final ws4<Set<li2<ac2>>> ac2BindingSet2;
-    public final ws4<wb2> wb2Provider;
-    public final ws4<li2<ob2>> ob2Binding;
-    public final ws4<Set<li2<ob2>>> ob2BindingSet;
-    public final ws4<xb2> xb2Provider;
-    public final ws4<sk2> sk2Provider;
-    public final ws4<Set<li2<sk2>>> sk2BindingSet;
-    public final ws4<Set<li2<sk2>>> sk2BindingSet2;
-    public final ws4<ji2> ji2Provider;
-    public final ws4<ek2> ek2Provider;
-    public final ws4<as2> as2Provider;
-    public final ws4<li2<ya1>> ya1Binding;
-    public final ws4<Set<li2<ya1>>> ya1BindingSet;
-    public final ws4<yi2> yi2Provider;
-    public final ws4<Set<li2<wq0>>> wq0BindingSet;
-    public final ws4<Set<li2<wq0>>> wq0BindingSet2;
-    public final ws4<oi2> oi2Provider;
-    public final ws4<nn1> nn1Provider;
-    public final ws4<jw> jwProvider;
-    public final ws4<li2<wf2>> wf2Binding;
-    public final ws4<Set<li2<wf2>>> wf2BindingSet;
-    public final ws4<uf2> uf2Provider;
-    public final ws4<zs2> zs2Provider;
-    public final ws4<z83> z83Provider;
+    public final Provider<gq3> gq3Provider;
+    public final Provider naProvider;
+    public final Provider<li2<fc2>> fc2Binding;
+    public final Provider<bf1> bf1Provider;
+    public final Provider<JSONObject> jsonObjectProvider;
+    public final Provider<sq0> sq0Provider;
+    public final Provider<n32> n32Provider;
+    public final Provider<m32> m32Provider;
+    public final Provider<r32> r32Provider;
+    public final Provider<Set<li2<fc2>>> fc2BindingSet;
+    public final Provider<nw1> nw1Provider;
+    public final Provider<ft2> ft2Provider;
+    public final Provider<li2<fc2>> fc2Binding2;
+    public final Provider<Set<li2<fc2>>> fc2BindingSet2;
+    public final Provider<kc2> kc2Provider;
+    public final Provider<qf2> qf2Provider;
+    public final Provider<li2<kb2>> kb2Binding;
+    public final Provider<sq3> sq3Provider;
+    public final Provider<jq3> jq3Provider;
+    public final Provider<jr3> jr3Provider;
+    public final Provider<View> viewProvider;
+    public final Provider<g32> g32Provider;
+    public final Provider<li2<kb2>> kb2Binding2;
+    public final Provider<dv2> dv2Provider;
+    public final Provider<o23> o23Provider;
+    public final Provider<li2<ec2>> ec2Binding;
+    public final Provider<li2<ec2>> ec2Binding2;
+    public final Provider<li2<xd2>> xd2Binding;
+    public final Provider<Set<li2<xd2>>> xd2BindingSet;
+    public final Provider<vd2> vd2Provider;
+    public final Provider<li2<ec2>> ec2Binding3;
+    public final Provider<li2<ec2>> ec2Binding4;
+    public final Provider<Set<li2<ec2>>> ec2BindingSet;
+    public final Provider<Set<li2<ec2>>> ec2BindingSet2;
+    public final Provider<cc2> cc2Provider;
+    public final Provider<ja2> ja2Provider;
+    public final Provider<Set<li2<kb2>>> kb2BindingSet;
+    public final Provider<yn1> yn1Provider;
+    public final Provider<View> viewProvider2;
+    public final Provider<uk2> uk2Provider;
+    public final Provider<li2<kb2>> kb2Binding3;
+    public final Provider<Set<li2<kb2>>> kb2BindingSet2;
+    public final Provider<sc2> sc2Provider;
+    public final Provider<li2<ux0>> ux0Binding;
+    public final Provider<li2<ux0>> ux0Binding2;
+    public final Provider<li2<ux0>> ux0Binding3;
+    public final Provider<Set<li2<ux0>>> ux0BindingSet;
+    public final Provider<ib2> ib2Provider;
+    public final Provider<ti2> ti2Provider;
+    public final Provider<li2<ti2>> ti2Binding;
+    public final Provider<Set<li2<ti2>>> ti2BindingSet;
+    public final Provider<li2<zc2>> zc2Binding;
+    public final Provider<li2<zc2>> zc2Binding2;
+    public final Provider<qk2> qk2Provider;
+    public final Provider<li2<zc2>> zc2Binding3;
+    public final Provider<li2<zc2>> zc2Binding4;
+    public final Provider<Set<li2<zc2>>> zc2BindingSet;
+    public final Provider<xc2> xc2Provider;
+    public final Provider<f82> f82Provider;
+    public final Provider<li2<ps>> psBinding;
+    public final Provider<li2<ps>> psBinding2;
+    public final Provider<Set<li2<ps>>> psBindingSet;
+    public final Provider<li2<ps>> psBinding3;
+    public final Provider<Set<li2<ps>>> psBindingSet2;
+    public final Provider<sd2> sd2Provider;
+    public final Provider<Set<li2<zq.a>>> zqaBindingSet;
+    public final Provider<gj2> gj2Provider;
+    public final Provider<li2<bg2>> bg2Binding;
+    public final Provider<Set<li2<bg2>>> bg2BindingSet;
+    public final Provider<Set<li2<bg2>>> bg2BindingSet2;
+    public final Provider<zf2> zf2Provider;
+    public final Provider<li2<ac2>> ac2Binding;
+    public final Provider<li2<ac2>> ac2Binding2;
+    public final Provider<Set<li2<ac2>>> ac2BindingSet;
+    public final Provider<Set<li2<ac2>>> ac2BindingSet2;
+    public final Provider<wb2> wb2Provider;
+    public final Provider<li2<ob2>> ob2Binding;
+    public final Provider<Set<li2<ob2>>> ob2BindingSet;
+    public final Provider<xb2> xb2Provider;
+    public final Provider<sk2> sk2Provider;
+    public final Provider<Set<li2<sk2>>> sk2BindingSet;
+    public final Provider<Set<li2<sk2>>> sk2BindingSet2;
+    public final Provider<ji2> ji2Provider;
+    public final Provider<ek2> ek2Provider;
+    public final Provider<as2> as2Provider;
+    public final Provider<li2<ya1>> ya1Binding;
+    public final Provider<Set<li2<ya1>>> ya1BindingSet;
+    public final Provider<yi2> yi2Provider;
+    public final Provider<Set<li2<wq0>>> wq0BindingSet;
+    public final Provider<Set<li2<wq0>>> wq0BindingSet2;
+    public final Provider<oi2> oi2Provider;
+    public final Provider<nn1> nn1Provider;
+    public final Provider<jw> jwProvider;
+    public final Provider<li2<wf2>> wf2Binding;
+    public final Provider<Set<li2<wf2>>> wf2BindingSet;
+    public final Provider<uf2> uf2Provider;
+    public final Provider<zs2> zs2Provider;
+    public final Provider<z83> z83Provider;
 
     /**
      * Statements run in dependency order: every provider field is assigned before a later binding
@@ -136,29 +136,29 @@ public final class AppComponent4 extends es2 {
         this.gq3Provider = new a82(contextProvider);
         // Each mobileAdsComponent or K2 getter result goes into a fresh local where it is used,
         // even when the same getter was already called; u02.D alone is called seven times.
-        ws4 provider = u02.B(mobileAdsComponent);
-        ws4 provider2 = x02.n0(mobileAdsComponent.K2);
-        this.naProvider = is4.b(new na2(provider, this.gq3Provider, provider2));
-        this.fc2Binding = is4.b(new x92(this.k92Source, this.naProvider));
-        ws4 provider3 = x02.o0(mobileAdsComponent.K2);
-        this.bf1Provider = is4.b(new w32(provider3));
-        this.jsonObjectProvider = is4.b(new c42(this.gq3Provider));
-        ws4 provider4 = x02.F(mobileAdsComponent.K2);
-        ws4 provider5 = u02.C(mobileAdsComponent);
-        this.sq0Provider = is4.b(new v32(this.gq3Provider, provider4, this.jsonObjectProvider, provider5));
-        ws4 provider6 = u02.D(mobileAdsComponent);
-        this.n32Provider = is4.b(new o32(provider6, this.sq0Provider));
-        // xt3.b() is cast to raw ws4 for t32. If it is not a ws4, the cast throws
+        Provider provider = u02.B(mobileAdsComponent);
+        Provider provider2 = x02.n0(mobileAdsComponent.K2);
+        this.naProvider = MemoizedProvider.of(new na2(provider, this.gq3Provider, provider2));
+        this.fc2Binding = MemoizedProvider.of(new x92(this.k92Source, this.naProvider));
+        Provider provider3 = x02.o0(mobileAdsComponent.K2);
+        this.bf1Provider = MemoizedProvider.of(new w32(provider3));
+        this.jsonObjectProvider = MemoizedProvider.of(new c42(this.gq3Provider));
+        Provider provider4 = x02.F(mobileAdsComponent.K2);
+        Provider provider5 = u02.C(mobileAdsComponent);
+        this.sq0Provider = MemoizedProvider.of(new v32(this.gq3Provider, provider4, this.jsonObjectProvider, provider5));
+        Provider provider6 = u02.D(mobileAdsComponent);
+        this.n32Provider = MemoizedProvider.of(new o32(provider6, this.sq0Provider));
+        // xt3.b() is cast to raw Provider for t32. If it is not a Provider, the cast throws
         // ClassCastException during construction.
         xt3 xt3Value = xt3.b();
-        this.m32Provider = is4.b(new t32(this.sq0Provider, this.bf1Provider, (ws4) xt3Value));
-        ws4 provider7 = x02.g0(mobileAdsComponent.K2);
-        ws4 provider8 = x02.L(mobileAdsComponent.K2);
-        this.r32Provider = is4.b(new s32(this.bf1Provider, this.n32Provider, provider7, this.m32Provider, provider8));
+        this.m32Provider = MemoizedProvider.of(new t32(this.sq0Provider, this.bf1Provider, (Provider) xt3Value));
+        Provider provider7 = x02.g0(mobileAdsComponent.K2);
+        Provider provider8 = x02.L(mobileAdsComponent.K2);
+        this.r32Provider = MemoizedProvider.of(new s32(this.bf1Provider, this.n32Provider, provider7, this.m32Provider, provider8));
         // zt3.b() is called again at each of its 19 uses rather than shared, and each result is
-        // cast to raw ws4 the same way.
+        // cast to raw Provider the same way.
         zt3 zt3Value = zt3.b();
-        this.fc2BindingSet = is4.b(new x32(this.r32Provider, (ws4) zt3Value, this.jsonObjectProvider));
+        this.fc2BindingSet = MemoizedProvider.of(new x32(this.r32Provider, (Provider) zt3Value, this.jsonObjectProvider));
         this.nw1Provider = new ck2(this.fs2Source);
         this.ft2Provider = new gt2(this.nw1Provider);
         this.fc2Binding2 = new it2(this.ht2Source, this.ft2Provider);
@@ -174,64 +174,64 @@ public final class AppComponent4 extends es2 {
         this.fc2BindingSet2 = setBuilder.c();
         // kc2Provider reads the merged fc2 set. sk2Provider, ek2Provider, a() and h() all sit
         // downstream of it.
-        this.kc2Provider = is4.b(new lc2(this.fc2BindingSet2));
-        this.qf2Provider = is4.b(sf2.b());
-        ws4 provider9 = x02.g0(mobileAdsComponent.K2);
+        this.kc2Provider = MemoizedProvider.of(new lc2(this.fc2BindingSet2));
+        this.qf2Provider = MemoizedProvider.of(sf2.b());
+        Provider provider9 = x02.g0(mobileAdsComponent.K2);
         // qf2Provider, paired with x02.g0, also feeds the ec2, xd2, ux0, ps and ac2 bindings, so
         // its inputs reach six sets.
-        this.kb2Binding = is4.b(new m92(this.qf2Provider, provider9));
+        this.kb2Binding = MemoizedProvider.of(new m92(this.qf2Provider, provider9));
         this.sq3Provider = new e82(contextProvider);
         this.jq3Provider = new d82(contextProvider);
-        ws4 provider10 = x02.p0(mobileAdsComponent.K2);
-        ws4 provider11 = x02.i0(mobileAdsComponent.K2);
-        this.jr3Provider = is4.b(new kr3(provider10, provider11, this.gq3Provider, this.jq3Provider));
+        Provider provider10 = x02.p0(mobileAdsComponent.K2);
+        Provider provider11 = x02.i0(mobileAdsComponent.K2);
+        this.jr3Provider = MemoizedProvider.of(new kr3(provider10, provider11, this.gq3Provider, this.jq3Provider));
         this.viewProvider = new bk2(this.fs2Source);
-        ws4 provider12 = u02.D(mobileAdsComponent);
+        Provider provider12 = u02.D(mobileAdsComponent);
         zt3 zt3Value2 = zt3.b();
-        ws4 provider13 = x02.g0(mobileAdsComponent.K2);
-        ws4 provider14 = x02.M(mobileAdsComponent.K2);
-        ws4 provider15 = u02.G(mobileAdsComponent);
-        ws4 provider16 = x02.T(mobileAdsComponent.K2);
-        ws4 provider17 = u02.H(mobileAdsComponent);
-        ws4 provider18 = x02.e0(mobileAdsComponent.K2);
-        // h32 takes twelve positional inputs, mostly raw ws4, so swapping two still compiles; keep
+        Provider provider13 = x02.g0(mobileAdsComponent.K2);
+        Provider provider14 = x02.M(mobileAdsComponent.K2);
+        Provider provider15 = u02.G(mobileAdsComponent);
+        Provider provider16 = x02.T(mobileAdsComponent.K2);
+        Provider provider17 = u02.H(mobileAdsComponent);
+        Provider provider18 = x02.e0(mobileAdsComponent.K2);
+        // h32 takes twelve positional inputs, mostly raw Provider, so swapping two still compiles; keep
         // the order. g32Provider then feeds the kb2, ec2, ux0, zc2 and ac2 bindings.
-        this.g32Provider = is4.b(new h32(provider12, (ws4) zt3Value2, provider13, provider14, this.sq3Provider, this.gq3Provider, provider15, this.jr3Provider, this.viewProvider, provider16, provider17, provider18));
+        this.g32Provider = MemoizedProvider.of(new h32(provider12, (Provider) zt3Value2, provider13, provider14, this.sq3Provider, this.gq3Provider, provider15, this.jr3Provider, this.viewProvider, provider16, provider17, provider18));
         zt3 zt3Value3 = zt3.b();
-        this.kb2Binding2 = new c92(this.g32Provider, (ws4) zt3Value3);
-        ws4 provider19 = u02.D(mobileAdsComponent);
-        ws4 provider20 = x02.b0(mobileAdsComponent.K2);
-        ws4 provider21 = x02.d0(mobileAdsComponent.K2);
-        ws4 provider22 = x02.p0(mobileAdsComponent.K2);
+        this.kb2Binding2 = new c92(this.g32Provider, (Provider) zt3Value3);
+        Provider provider19 = u02.D(mobileAdsComponent);
+        Provider provider20 = x02.b0(mobileAdsComponent.K2);
+        Provider provider21 = x02.d0(mobileAdsComponent.K2);
+        Provider provider22 = x02.p0(mobileAdsComponent.K2);
         // dv2Provider and o23Provider are used together by the ec2, ux0, bg2 and ob2 bindings,
         // always with a fresh zt3 value between them.
-        this.dv2Provider = is4.b(new ev2(provider19, provider20, provider21, this.sq3Provider, this.gq3Provider, provider22));
-        ws4 provider23 = u02.D(mobileAdsComponent);
-        ws4 provider24 = x02.b0(mobileAdsComponent.K2);
-        ws4 provider25 = x02.p0(mobileAdsComponent.K2);
-        ws4 provider26 = x02.H(mobileAdsComponent.K2);
-        ws4 provider27 = u02.I(mobileAdsComponent);
-        this.o23Provider = is4.b(new p23(provider23, provider24, this.sq3Provider, this.gq3Provider, provider25, provider26, provider27));
+        this.dv2Provider = MemoizedProvider.of(new ev2(provider19, provider20, provider21, this.sq3Provider, this.gq3Provider, provider22));
+        Provider provider23 = u02.D(mobileAdsComponent);
+        Provider provider24 = x02.b0(mobileAdsComponent.K2);
+        Provider provider25 = x02.p0(mobileAdsComponent.K2);
+        Provider provider26 = x02.H(mobileAdsComponent.K2);
+        Provider provider27 = u02.I(mobileAdsComponent);
+        this.o23Provider = MemoizedProvider.of(new p23(provider23, provider24, this.sq3Provider, this.gq3Provider, provider25, provider26, provider27));
         zt3 zt3Value4 = zt3.b();
-        this.ec2Binding = is4.b(new w92(this.dv2Provider, (ws4) zt3Value4, this.o23Provider));
-        ws4 provider28 = x02.g0(mobileAdsComponent.K2);
-        this.ec2Binding2 = is4.b(new p92(this.qf2Provider, provider28));
-        ws4 provider29 = x02.g0(mobileAdsComponent.K2);
-        this.xd2Binding = is4.b(new t92(this.qf2Provider, provider29));
+        this.ec2Binding = MemoizedProvider.of(new w92(this.dv2Provider, (Provider) zt3Value4, this.o23Provider));
+        Provider provider28 = x02.g0(mobileAdsComponent.K2);
+        this.ec2Binding2 = MemoizedProvider.of(new p92(this.qf2Provider, provider28));
+        Provider provider29 = x02.g0(mobileAdsComponent.K2);
+        this.xd2Binding = MemoizedProvider.of(new t92(this.qf2Provider, provider29));
         // (1, 1): one set from u02.J and the single xd2Binding.
         ts4 setBuilder2 = us4.b(1, 1);
         setBuilder2.b(u02.J(mobileAdsComponent));
         setBuilder2.a(this.xd2Binding);
         this.xd2BindingSet = setBuilder2.c();
-        this.vd2Provider = is4.b(new wd2(this.xd2BindingSet, this.gq3Provider));
+        this.vd2Provider = MemoizedProvider.of(new wd2(this.xd2BindingSet, this.gq3Provider));
         zt3 zt3Value5 = zt3.b();
-        this.ec2Binding3 = new h82(this.vd2Provider, (ws4) zt3Value5);
+        this.ec2Binding3 = new h82(this.vd2Provider, (Provider) zt3Value5);
         zt3 zt3Value6 = zt3.b();
-        this.ec2Binding4 = new f92(this.g32Provider, (ws4) zt3Value6);
+        this.ec2Binding4 = new f92(this.g32Provider, (Provider) zt3Value6);
         zt3 zt3Value7 = zt3.b();
         // r32Provider, with a zt3 value and jsonObjectProvider, also yields whole-set providers
         // for fc2, ps and wq0 in the same way; each is added with .b.
-        this.ec2BindingSet = is4.b(new u32(this.r32Provider, (ws4) zt3Value7, this.jsonObjectProvider));
+        this.ec2BindingSet = MemoizedProvider.of(new u32(this.r32Provider, (Provider) zt3Value7, this.jsonObjectProvider));
         // Six .a and three .b calls follow, matching us4.b(6, 3).
         ts4 setBuilder3 = us4.b(6, 3);
         setBuilder3.a(u02.N(mobileAdsComponent));
@@ -244,23 +244,23 @@ public final class AppComponent4 extends es2 {
         setBuilder3.a(this.ec2Binding4);
         setBuilder3.b(this.ec2BindingSet);
         this.ec2BindingSet2 = setBuilder3.c();
-        this.cc2Provider = is4.b(new dc2(this.ec2BindingSet2));
-        ws4 provider30 = x02.M(mobileAdsComponent.K2);
+        this.cc2Provider = MemoizedProvider.of(new dc2(this.ec2BindingSet2));
+        Provider provider30 = x02.M(mobileAdsComponent.K2);
         zt3 zt3Value8 = zt3.b();
-        this.ja2Provider = is4.b(new ka2(this.cc2Provider, this.gq3Provider, provider30, (ws4) zt3Value8));
+        this.ja2Provider = MemoizedProvider.of(new ka2(this.cc2Provider, this.gq3Provider, provider30, (Provider) zt3Value8));
         // ja2Provider is shared by three fs2Source-built sets (kb2 here, then bg2 and ac2), and
         // h() reads it again.
         this.kb2BindingSet = new wj2(this.fs2Source, this.ja2Provider);
-        ws4 provider31 = u02.D(mobileAdsComponent);
-        ws4 provider32 = u02.O(mobileAdsComponent);
+        Provider provider31 = u02.D(mobileAdsComponent);
+        Provider provider32 = u02.O(mobileAdsComponent);
         this.yn1Provider = new xj2(this.fs2Source, provider31, provider32);
         this.viewProvider2 = new qj2(this.fs2Source);
-        ws4 provider33 = u02.D(mobileAdsComponent);
-        ws4 provider34 = x02.U(mobileAdsComponent.K2);
-        ws4 provider35 = u02.P(mobileAdsComponent);
-        this.uk2Provider = is4.b(new vk2(this.yn1Provider, provider33, provider34, this.viewProvider2, provider35));
+        Provider provider33 = u02.D(mobileAdsComponent);
+        Provider provider34 = x02.U(mobileAdsComponent.K2);
+        Provider provider35 = u02.P(mobileAdsComponent);
+        this.uk2Provider = MemoizedProvider.of(new vk2(this.yn1Provider, provider33, provider34, this.viewProvider2, provider35));
         zt3 zt3Value9 = zt3.b();
-        this.kb2Binding3 = new yj2(this.fs2Source, this.uk2Provider, (ws4) zt3Value9);
+        this.kb2Binding3 = new yj2(this.fs2Source, this.uk2Provider, (Provider) zt3Value9);
         // Five .a and three .b, matching (5, 3).
         ts4 setBuilder4 = us4.b(5, 3);
         setBuilder4.a(u02.d(mobileAdsComponent));
@@ -272,13 +272,13 @@ public final class AppComponent4 extends es2 {
         setBuilder4.b(this.kb2BindingSet);
         setBuilder4.a(this.kb2Binding3);
         this.kb2BindingSet2 = setBuilder4.c();
-        this.sc2Provider = is4.b(new tc2(this.kb2BindingSet2));
+        this.sc2Provider = MemoizedProvider.of(new tc2(this.kb2BindingSet2));
         zt3 zt3Value10 = zt3.b();
-        this.ux0Binding = is4.b(new v92(this.dv2Provider, (ws4) zt3Value10, this.o23Provider));
-        ws4 provider36 = x02.g0(mobileAdsComponent.K2);
-        this.ux0Binding2 = is4.b(new l92(this.qf2Provider, provider36));
+        this.ux0Binding = MemoizedProvider.of(new v92(this.dv2Provider, (Provider) zt3Value10, this.o23Provider));
+        Provider provider36 = x02.g0(mobileAdsComponent.K2);
+        this.ux0Binding2 = MemoizedProvider.of(new l92(this.qf2Provider, provider36));
         zt3 zt3Value11 = zt3.b();
-        this.ux0Binding3 = new b92(this.g32Provider, (ws4) zt3Value11);
+        this.ux0Binding3 = new b92(this.g32Provider, (Provider) zt3Value11);
         // Five .a and two .b, matching (5, 2).
         ts4 setBuilder5 = us4.b(5, 2);
         setBuilder5.a(u02.i(mobileAdsComponent));
@@ -289,28 +289,28 @@ public final class AppComponent4 extends es2 {
         setBuilder5.a(this.ux0Binding2);
         setBuilder5.a(this.ux0Binding3);
         this.ux0BindingSet = setBuilder5.c();
-        this.ib2Provider = is4.b(new jb2(this.ux0BindingSet));
-        ws4 provider37 = x02.i0(mobileAdsComponent.K2);
-        this.ti2Provider = is4.b(new ui2(this.gq3Provider, provider37));
+        this.ib2Provider = MemoizedProvider.of(new jb2(this.ux0BindingSet));
+        Provider provider37 = x02.i0(mobileAdsComponent.K2);
+        this.ti2Provider = MemoizedProvider.of(new ui2(this.gq3Provider, provider37));
         zt3 zt3Value12 = zt3.b();
-        this.ti2Binding = new a92(this.ti2Provider, (ws4) zt3Value12);
+        this.ti2Binding = new a92(this.ti2Provider, (Provider) zt3Value12);
         ts4 setBuilder6 = us4.b(1, 1);
         setBuilder6.b(u02.j(mobileAdsComponent));
         setBuilder6.a(this.ti2Binding);
         this.ti2BindingSet = setBuilder6.c();
         // the result is not kept
-        is4.b(new si2(this.ti2BindingSet));
-        this.zc2Binding = is4.b(new y92(this.k92Source, this.naProvider));
+        MemoizedProvider.of(new si2(this.ti2BindingSet));
+        this.zc2Binding = MemoizedProvider.of(new y92(this.k92Source, this.naProvider));
         zt3 zt3Value13 = zt3.b();
-        this.zc2Binding2 = new g92(this.g32Provider, (ws4) zt3Value13);
-        ws4 provider38 = u02.D(mobileAdsComponent);
-        ws4 provider39 = x02.F(mobileAdsComponent.K2);
-        ws4 provider40 = u02.P(mobileAdsComponent);
-        this.qk2Provider = is4.b(new rk2(provider38, this.nw1Provider, this.gq3Provider, provider39, provider40));
+        this.zc2Binding2 = new g92(this.g32Provider, (Provider) zt3Value13);
+        Provider provider38 = u02.D(mobileAdsComponent);
+        Provider provider39 = x02.F(mobileAdsComponent.K2);
+        Provider provider40 = u02.P(mobileAdsComponent);
+        this.qk2Provider = MemoizedProvider.of(new rk2(provider38, this.nw1Provider, this.gq3Provider, provider39, provider40));
         this.zc2Binding3 = new tj2(this.fs2Source, this.qk2Provider);
-        ws4 provider41 = u02.B(mobileAdsComponent);
-        ws4 provider42 = x02.F(mobileAdsComponent.K2);
-        ws4 provider43 = u02.O(mobileAdsComponent);
+        Provider provider41 = u02.B(mobileAdsComponent);
+        Provider provider42 = x02.F(mobileAdsComponent.K2);
+        Provider provider43 = u02.O(mobileAdsComponent);
         this.zc2Binding4 = new sj2(this.fs2Source, provider41, provider42, this.gq3Provider, provider43);
         // Eight .a (u02.k comes after the .b calls) and three .b, matching (8, 3).
         ts4 setBuilder7 = us4.b(8, 3);
@@ -326,13 +326,13 @@ public final class AppComponent4 extends es2 {
         setBuilder7.a(this.zc2Binding3);
         setBuilder7.a(this.zc2Binding4);
         this.zc2BindingSet = setBuilder7.c();
-        this.xc2Provider = is4.b(new yc2(this.zc2BindingSet));
-        this.f82Provider = is4.b(new g82(this.sc2Provider));
+        this.xc2Provider = MemoizedProvider.of(new yc2(this.zc2BindingSet));
+        this.f82Provider = MemoizedProvider.of(new g82(this.sc2Provider));
         this.psBinding = new s92(this.k92Source, this.f82Provider);
-        ws4 provider44 = x02.g0(mobileAdsComponent.K2);
-        this.psBinding2 = is4.b(new r92(this.qf2Provider, provider44));
+        Provider provider44 = x02.g0(mobileAdsComponent.K2);
+        this.psBinding2 = MemoizedProvider.of(new r92(this.qf2Provider, provider44));
         zt3 zt3Value14 = zt3.b();
-        this.psBindingSet = is4.b(new z32(this.r32Provider, (ws4) zt3Value14, this.jsonObjectProvider));
+        this.psBindingSet = MemoizedProvider.of(new z32(this.r32Provider, (Provider) zt3Value14, this.jsonObjectProvider));
         this.psBinding3 = new uj2(this.fs2Source, this.qk2Provider);
         // Three .a and two .b, matching (3, 2).
         ts4 setBuilder8 = us4.b(3, 2);
@@ -342,24 +342,24 @@ public final class AppComponent4 extends es2 {
         setBuilder8.b(this.psBindingSet);
         setBuilder8.a(this.psBinding3);
         this.psBindingSet2 = setBuilder8.c();
-        this.sd2Provider = is4.b(new td2(this.psBindingSet2));
+        this.sd2Provider = MemoizedProvider.of(new td2(this.psBindingSet2));
         // (0, 1): the zq.a set comes only from u02.s.
         ts4 setBuilder9 = us4.b(0, 1);
         setBuilder9.b(u02.s(mobileAdsComponent));
         this.zqaBindingSet = setBuilder9.c();
-        this.gj2Provider = is4.b(new hj2(this.zqaBindingSet));
+        this.gj2Provider = MemoizedProvider.of(new hj2(this.zqaBindingSet));
         zt3 zt3Value15 = zt3.b();
-        this.bg2Binding = is4.b(new u92(this.dv2Provider, (ws4) zt3Value15, this.o23Provider));
+        this.bg2Binding = MemoizedProvider.of(new u92(this.dv2Provider, (Provider) zt3Value15, this.o23Provider));
         this.bg2BindingSet = new rj2(this.fs2Source, this.ja2Provider);
         ts4 setBuilder10 = us4.b(1, 1);
         setBuilder10.a(this.bg2Binding);
         setBuilder10.b(this.bg2BindingSet);
         this.bg2BindingSet2 = setBuilder10.c();
-        this.zf2Provider = is4.b(new ag2(this.bg2BindingSet2));
-        ws4 provider45 = x02.g0(mobileAdsComponent.K2);
-        this.ac2Binding = is4.b(new o92(this.qf2Provider, provider45));
+        this.zf2Provider = MemoizedProvider.of(new ag2(this.bg2BindingSet2));
+        Provider provider45 = x02.g0(mobileAdsComponent.K2);
+        this.ac2Binding = MemoizedProvider.of(new o92(this.qf2Provider, provider45));
         zt3 zt3Value16 = zt3.b();
-        this.ac2Binding2 = new e92(this.g32Provider, (ws4) zt3Value16);
+        this.ac2Binding2 = new e92(this.g32Provider, (Provider) zt3Value16);
         this.ac2BindingSet = new pj2(this.fs2Source, this.ja2Provider);
         ts4 setBuilder11 = us4.b(2, 2);
         setBuilder11.b(u02.t(mobileAdsComponent));
@@ -367,67 +367,67 @@ public final class AppComponent4 extends es2 {
         setBuilder11.a(this.ac2Binding2);
         setBuilder11.b(this.ac2BindingSet);
         this.ac2BindingSet2 = setBuilder11.c();
-        // wb2Provider is not wrapped in is4.b, unlike xb2Provider, which takes it.
+        // wb2Provider is not wrapped in MemoizedProvider.of, unlike xb2Provider, which takes it.
         this.wb2Provider = new yb2(this.ac2BindingSet2);
         zt3 zt3Value17 = zt3.b();
-        this.ob2Binding = is4.b(new n92(this.dv2Provider, (ws4) zt3Value17, this.o23Provider));
+        this.ob2Binding = MemoizedProvider.of(new n92(this.dv2Provider, (Provider) zt3Value17, this.o23Provider));
         // (1, 0): ob2Binding is the only contribution.
         ts4 setBuilder12 = us4.b(1, 0);
         setBuilder12.a(this.ob2Binding);
         this.ob2BindingSet = setBuilder12.c();
         zt3 zt3Value18 = zt3.b();
-        ws4 provider46 = x02.M(mobileAdsComponent.K2);
-        this.xb2Provider = is4.b(new zb2(this.wb2Provider, this.ob2BindingSet, (ws4) zt3Value18, provider46));
-        this.sk2Provider = is4.b(new tk2(this.kc2Provider));
+        Provider provider46 = x02.M(mobileAdsComponent.K2);
+        this.xb2Provider = MemoizedProvider.of(new zb2(this.wb2Provider, this.ob2BindingSet, (Provider) zt3Value18, provider46));
+        this.sk2Provider = MemoizedProvider.of(new tk2(this.kc2Provider));
         this.sk2BindingSet = new zj2(this.sk2Provider);
         // (0, 1): the sk2 set comes only from sk2BindingSet.
         ts4 setBuilder13 = us4.b(0, 1);
         setBuilder13.b(this.sk2BindingSet);
         this.sk2BindingSet2 = setBuilder13.c();
-        this.ji2Provider = is4.b(new ki2(this.sk2BindingSet2));
-        this.ek2Provider = is4.b(new fk2(this.sd2Provider, this.ji2Provider));
-        this.as2Provider = is4.b(new bs2(this.sc2Provider, this.gq3Provider));
+        this.ji2Provider = MemoizedProvider.of(new ki2(this.sk2BindingSet2));
+        this.ek2Provider = MemoizedProvider.of(new fk2(this.sd2Provider, this.ji2Provider));
+        this.as2Provider = MemoizedProvider.of(new bs2(this.sc2Provider, this.gq3Provider));
         this.ya1Binding = new vj2(this.fs2Source, this.as2Provider);
         ts4 setBuilder14 = us4.b(1, 0);
         setBuilder14.a(this.ya1Binding);
         this.ya1BindingSet = setBuilder14.c();
-        this.yi2Provider = is4.b(new zi2(this.ya1BindingSet));
+        this.yi2Provider = MemoizedProvider.of(new zi2(this.ya1BindingSet));
         zt3 zt3Value19 = zt3.b();
-        this.wq0BindingSet = is4.b(new y32(this.r32Provider, (ws4) zt3Value19, this.jsonObjectProvider));
+        this.wq0BindingSet = MemoizedProvider.of(new y32(this.r32Provider, (Provider) zt3Value19, this.jsonObjectProvider));
         // (0, 2): two whole sets, one from u02.u and one from r32Provider.
         ts4 setBuilder15 = us4.b(0, 2);
         setBuilder15.b(u02.u(mobileAdsComponent));
         setBuilder15.b(this.wq0BindingSet);
         this.wq0BindingSet2 = setBuilder15.c();
-        ws4 provider47 = u02.B(mobileAdsComponent);
-        this.oi2Provider = is4.b(new pi2(provider47, this.wq0BindingSet2, this.gq3Provider));
-        ws4 provider48 = u02.B(mobileAdsComponent);
-        ws4 provider49 = x02.F(mobileAdsComponent.K2);
-        ws4 provider50 = x02.q0(mobileAdsComponent.K2);
-        this.nn1Provider = is4.b(new fb2(this.eb2Source, provider48, provider49, this.gq3Provider, provider50));
-        ws4 provider51 = u02.B(mobileAdsComponent);
-        this.jwProvider = is4.b(new j92(this.i92Source, provider51, this.nn1Provider));
-        ws4 provider52 = x02.g0(mobileAdsComponent.K2);
+        Provider provider47 = u02.B(mobileAdsComponent);
+        this.oi2Provider = MemoizedProvider.of(new pi2(provider47, this.wq0BindingSet2, this.gq3Provider));
+        Provider provider48 = u02.B(mobileAdsComponent);
+        Provider provider49 = x02.F(mobileAdsComponent.K2);
+        Provider provider50 = x02.q0(mobileAdsComponent.K2);
+        this.nn1Provider = MemoizedProvider.of(new fb2(this.eb2Source, provider48, provider49, this.gq3Provider, provider50));
+        Provider provider51 = u02.B(mobileAdsComponent);
+        this.jwProvider = MemoizedProvider.of(new j92(this.i92Source, provider51, this.nn1Provider));
+        Provider provider52 = x02.g0(mobileAdsComponent.K2);
         this.wf2Binding = new ak2(this.fs2Source, provider52);
         ts4 setBuilder16 = us4.b(1, 1);
         setBuilder16.b(u02.v(mobileAdsComponent));
         setBuilder16.a(this.wf2Binding);
         this.wf2BindingSet = setBuilder16.c();
-        this.uf2Provider = is4.b(new vf2(this.wf2BindingSet));
-        ws4 provider53 = u02.w(mobileAdsComponent);
-        ws4 provider54 = u02.x(mobileAdsComponent);
-        ws4 provider55 = x02.g0(mobileAdsComponent.K2);
-        ws4 provider56 = x02.T(mobileAdsComponent.K2);
-        ws4 provider57 = x02.p0(mobileAdsComponent.K2);
-        ws4 provider58 = x02.i0(mobileAdsComponent.K2);
-        ws4 provider59 = x02.d0(mobileAdsComponent.K2);
-        ws4 provider60 = x02.H(mobileAdsComponent.K2);
-        // bt2 takes sixteen positional inputs, mostly raw ws4. A swapped pair still compiles, so
+        this.uf2Provider = MemoizedProvider.of(new vf2(this.wf2BindingSet));
+        Provider provider53 = u02.w(mobileAdsComponent);
+        Provider provider54 = u02.x(mobileAdsComponent);
+        Provider provider55 = x02.g0(mobileAdsComponent.K2);
+        Provider provider56 = x02.T(mobileAdsComponent.K2);
+        Provider provider57 = x02.p0(mobileAdsComponent.K2);
+        Provider provider58 = x02.i0(mobileAdsComponent.K2);
+        Provider provider59 = x02.d0(mobileAdsComponent.K2);
+        Provider provider60 = x02.H(mobileAdsComponent.K2);
+        // bt2 takes sixteen positional inputs, mostly raw Provider. A swapped pair still compiles, so
         // keep the order.
-        this.zs2Provider = is4.b(new bt2(this.ib2Provider, this.sc2Provider, provider53, this.sd2Provider, provider54, provider55, this.oi2Provider, this.r32Provider, this.jwProvider, this.nn1Provider, provider56, this.uf2Provider, provider57, provider58, provider59, provider60));
-        ws4 provider61 = u02.x(mobileAdsComponent);
+        this.zs2Provider = MemoizedProvider.of(new bt2(this.ib2Provider, this.sc2Provider, provider53, this.sd2Provider, provider54, provider55, this.oi2Provider, this.r32Provider, this.jwProvider, this.nn1Provider, provider56, this.uf2Provider, provider57, provider58, provider59, provider60));
+        Provider provider61 = u02.x(mobileAdsComponent);
         // The argument order here is the same one n() uses for u93.
-        this.z83Provider = is4.b(new a93(this.ib2Provider, this.cc2Provider, this.sc2Provider, this.xc2Provider, this.xb2Provider, provider61, this.gj2Provider, this.sd2Provider, this.yi2Provider, this.zf2Provider));
+        this.z83Provider = MemoizedProvider.of(new a93(this.ib2Provider, this.cc2Provider, this.sc2Provider, this.xc2Provider, this.xb2Provider, provider61, this.gj2Provider, this.sd2Provider, this.yi2Provider, this.zf2Provider));
     }
 
     @Override
@@ -468,19 +468,19 @@ public final class AppComponent4 extends es2 {
     /**
      * Assembles a new ds2 on every call: j72, cb2, ci2 and both h54 builders are created fresh,
      * while kc2, xc2, qf2, xb2 and f82 come from the constructor's providers. contextProvider.b()
-     * is fetched and passed to rs4.b three separate times instead of once.
+     * is fetched and passed to NullChecks.check three separate times instead of once.
      */
     @Override
     public final ds2 h() {
         sq3 sq3Value = this.contextProvider.a();
-        rs4.b(sq3Value);
+        NullChecks.check(sq3Value);
         gq3 gq3Value = this.contextProvider.b();
-        rs4.b(gq3Value);
+        NullChecks.check(gq3Value);
         kc2 kc2Value = this.kc2Provider.a();
         xc2 xc2Value = this.xc2Provider.a();
         rn3 rn3Value = u02.A(this.mobileAdsComponent).n();
         gq3 gq3Value2 = this.contextProvider.b();
-        rs4.b(gq3Value2);
+        NullChecks.check(gq3Value2);
         String name = this.contextProvider.d();
         z43 z43Value = (z43) u02.y(this.mobileAdsComponent).a();
         jq3 jq3Value = this.contextProvider.c();
@@ -496,10 +496,10 @@ public final class AppComponent4 extends es2 {
         Context context = (Context) u02.B(this.mobileAdsComponent).a();
         nw1 nw1Value = this.fs2Source.b();
         pk2 pk2Value = this.fs2Source.a();
-        rs4.b(pk2Value);
+        NullChecks.check(pk2Value);
         h54 setBuilder2 = i54.q(2);
         Set<li2<di2>> set = this.fs2Source.f(this.ja2Provider.a());
-        rs4.b(set);
+        NullChecks.check(set);
         setBuilder2.g(set);
         setBuilder2.f(oj2.h(this.uk2Provider.a()));
         i54 bindings = setBuilder2.h();
@@ -508,7 +508,7 @@ public final class AppComponent4 extends es2 {
         fd2 fd2Value = (fd2) u02.w(this.mobileAdsComponent).a();
         f82 f82Value = this.f82Provider.a();
         gq3 gq3Value3 = this.contextProvider.b();
-        rs4.b(gq3Value3);
+        NullChecks.check(gq3Value3);
         return gs2.b(j72Value, context, nw1Value, pk2Value, ci2Value, xb2Value, fd2Value, f82Value, gq3Value3, (jz3) x02.u0(this.mobileAdsComponent.K2).a());
     }
 

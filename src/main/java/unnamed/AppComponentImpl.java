@@ -15,89 +15,89 @@ public final class AppComponentImpl extends sm2 {
    * One k92 instance is shared by listenerProvider, taskProviderA and keyProviderA.
    */
   public final k92 lifecycleHelper = new k92();
-  public final ws4<gq3> repositoryProvider;
-  public final ws4 cacheProvider;
-  public final ws4<li2<fc2>> listenerProvider;
-  public final ws4<Set<li2<fc2>>> listenerSetProvider;
-  public final ws4<kc2> signalProvider;
-  public final ws4<qf2> clockProvider;
-  public final ws4<li2<kb2>> clientProvider;
-  public final ws4<sq3> sessionProvider;
-  public final ws4<jq3> storageProvider;
-  public final ws4<jr3> syncProvider;
-  public final ws4<View> viewProvider;
-  public final ws4<g32> networkProvider;
-  public final ws4<li2<kb2>> clientProviderB;
-  public final ws4<Set<li2<kb2>>> requestSetProvider;
-  public final ws4<sc2> connectorProvider;
-  public final ws4<dv2> bridgeProvider;
-  public final ws4<o23> routerProvider;
-  public final ws4<li2<ux0>> eventProviderA;
-  public final ws4<li2<ux0>> eventProviderB;
-  public final ws4<li2<ux0>> eventProviderC;
-  public final ws4<Set<li2<ux0>>> eventSetProvider;
-  public final ws4<ib2> authProvider;
-  public final ws4<li2<ec2>> hookProviderA;
-  public final ws4<li2<ec2>> hookProviderB;
-  public final ws4<li2<xd2>> sinkProviderA;
-  public final ws4<hc3> timerProvider;
-  public final ws4<li2<xd2>> sinkProviderB;
-  public final ws4<Set<li2<xd2>>> sinkSetProvider;
-  public final ws4<vd2> metricsProvider;
-  public final ws4<li2<ec2>> hookProviderC;
-  public final ws4<li2<ec2>> hookProviderD;
-  public final ws4<Set<li2<ec2>>> hookSetProvider;
-  public final ws4<cc2> dispatchProvider;
-  public final ws4<ti2> queueProvider;
-  public final ws4<li2<ti2>> queueBindingProvider;
-  public final ws4<Set<li2<ti2>>> queueSetProvider;
-  public final ws4<li2<zc2>> taskProviderA;
-  public final ws4<li2<zc2>> taskProviderB;
-  public final ws4<Set<li2<zc2>>> taskSetProvider;
-  public final ws4<xc2> jobProvider;
-  public final ws4<f82> cryptoProvider;
-  public final ws4<li2<ps>> keyProviderA;
-  public final ws4<li2<ps>> keyProviderB;
-  public final ws4<Set<li2<ps>>> keySetProvider;
-  public final ws4<sd2> tokenProvider;
-  public final ws4<qm2> codecProvider;
-  public final ws4<yr2> parserProvider;
-  public final ws4<li2<zq.a>> writerProvider;
-  public final ws4<Set<li2<zq.a>>> writerSetProvider;
-  public final ws4<gj2> readerProvider;
-  public final ws4<li2<bg2>> pipeProvider;
-  public final ws4<Set<li2<bg2>>> pipeSetProvider;
-  public final ws4<zf2> poolProvider;
-  public final ws4<li2<ac2>> batchProviderA;
-  public final ws4<li2<ac2>> batchProviderB;
-  public final ws4<Set<li2<ac2>>> batchSetProvider;
-  public final ws4<wb2> limiterProvider;
-  public final ws4<li2<ob2>> retryProvider;
-  public final ws4<Set<li2<ob2>>> retrySetProvider;
-  public final ws4<xb2> throttleProvider;
-  public final ws4<String> nameProvider;
-  public final ws4<cb2> loaderProvider;
-  public final ws4<Set<li2<dd2>>> filterSetProvider;
-  public final ws4<bd2> filterProvider;
-  public final ws4<j72> facadeProvider;
-  public final ws4<eg1> msViewProvider;
-  public final ws4<fg1> msPlayerViewProvider;
-  public final ws4<ig1> msCaptureProvider;
-  public final ws4<no2> bundleProvider;
-  public final ws4<ym2> bundleFacadeProvider;
-  public final ws4<vm2> headerProvider;
-  public final ws4<ao2> cookieProvider;
-  public final ws4<io2> cookieProviderB;
-  public final ws4<bm2> proxyProvider;
-  public final ws4<mm2> proxyFactoryProvider;
-  public final ws4<pn2> contextProvider;
-  public final ws4<km2> registryMap;
-  public final ws4<tq2> interceptorProvider;
-  public final ws4<qq2> interceptorProviderB;
-  public final ws4<yq2> interceptorProviderC;
-  public final ws4<oq2> interceptorProviderD;
-  public final ws4<wq2> sessionHandlerProvider;
-  public final ws4<yn1> formatterProvider;
+  public final Provider<gq3> repositoryProvider;
+  public final Provider cacheProvider;
+  public final Provider<li2<fc2>> listenerProvider;
+  public final Provider<Set<li2<fc2>>> listenerSetProvider;
+  public final Provider<kc2> signalProvider;
+  public final Provider<qf2> clockProvider;
+  public final Provider<li2<kb2>> clientProvider;
+  public final Provider<sq3> sessionProvider;
+  public final Provider<jq3> storageProvider;
+  public final Provider<jr3> syncProvider;
+  public final Provider<View> viewProvider;
+  public final Provider<g32> networkProvider;
+  public final Provider<li2<kb2>> clientProviderB;
+  public final Provider<Set<li2<kb2>>> requestSetProvider;
+  public final Provider<sc2> connectorProvider;
+  public final Provider<dv2> bridgeProvider;
+  public final Provider<o23> routerProvider;
+  public final Provider<li2<ux0>> eventProviderA;
+  public final Provider<li2<ux0>> eventProviderB;
+  public final Provider<li2<ux0>> eventProviderC;
+  public final Provider<Set<li2<ux0>>> eventSetProvider;
+  public final Provider<ib2> authProvider;
+  public final Provider<li2<ec2>> hookProviderA;
+  public final Provider<li2<ec2>> hookProviderB;
+  public final Provider<li2<xd2>> sinkProviderA;
+  public final Provider<hc3> timerProvider;
+  public final Provider<li2<xd2>> sinkProviderB;
+  public final Provider<Set<li2<xd2>>> sinkSetProvider;
+  public final Provider<vd2> metricsProvider;
+  public final Provider<li2<ec2>> hookProviderC;
+  public final Provider<li2<ec2>> hookProviderD;
+  public final Provider<Set<li2<ec2>>> hookSetProvider;
+  public final Provider<cc2> dispatchProvider;
+  public final Provider<ti2> queueProvider;
+  public final Provider<li2<ti2>> queueBindingProvider;
+  public final Provider<Set<li2<ti2>>> queueSetProvider;
+  public final Provider<li2<zc2>> taskProviderA;
+  public final Provider<li2<zc2>> taskProviderB;
+  public final Provider<Set<li2<zc2>>> taskSetProvider;
+  public final Provider<xc2> jobProvider;
+  public final Provider<f82> cryptoProvider;
+  public final Provider<li2<ps>> keyProviderA;
+  public final Provider<li2<ps>> keyProviderB;
+  public final Provider<Set<li2<ps>>> keySetProvider;
+  public final Provider<sd2> tokenProvider;
+  public final Provider<qm2> codecProvider;
+  public final Provider<yr2> parserProvider;
+  public final Provider<li2<zq.a>> writerProvider;
+  public final Provider<Set<li2<zq.a>>> writerSetProvider;
+  public final Provider<gj2> readerProvider;
+  public final Provider<li2<bg2>> pipeProvider;
+  public final Provider<Set<li2<bg2>>> pipeSetProvider;
+  public final Provider<zf2> poolProvider;
+  public final Provider<li2<ac2>> batchProviderA;
+  public final Provider<li2<ac2>> batchProviderB;
+  public final Provider<Set<li2<ac2>>> batchSetProvider;
+  public final Provider<wb2> limiterProvider;
+  public final Provider<li2<ob2>> retryProvider;
+  public final Provider<Set<li2<ob2>>> retrySetProvider;
+  public final Provider<xb2> throttleProvider;
+  public final Provider<String> nameProvider;
+  public final Provider<cb2> loaderProvider;
+  public final Provider<Set<li2<dd2>>> filterSetProvider;
+  public final Provider<bd2> filterProvider;
+  public final Provider<j72> facadeProvider;
+  public final Provider<eg1> msViewProvider;
+  public final Provider<fg1> msPlayerViewProvider;
+  public final Provider<ig1> msCaptureProvider;
+  public final Provider<no2> bundleProvider;
+  public final Provider<ym2> bundleFacadeProvider;
+  public final Provider<vm2> headerProvider;
+  public final Provider<ao2> cookieProvider;
+  public final Provider<io2> cookieProviderB;
+  public final Provider<bm2> proxyProvider;
+  public final Provider<mm2> proxyFactoryProvider;
+  public final Provider<pn2> contextProvider;
+  public final Provider<km2> registryMap;
+  public final Provider<tq2> interceptorProvider;
+  public final Provider<qq2> interceptorProviderB;
+  public final Provider<yq2> interceptorProviderC;
+  public final Provider<oq2> interceptorProviderD;
+  public final Provider<wq2> sessionHandlerProvider;
+  public final Provider<yn1> formatterProvider;
 
   public AppComponentImpl(
       pz1 parentComponent,
@@ -109,8 +109,8 @@ public final class AppComponentImpl extends sm2 {
     // Must come first: nearly every provider below reads the parent component.
     this.adsComponent = parentComponent;
     repositoryProvider = new a82(coreModule);
-    cacheProvider = is4.b(new na2(pz1.z(adsComponent), repositoryProvider, x02.n0(adsComponent.U2)));
-    listenerProvider = is4.b(new x92(lifecycleHelper, cacheProvider));
+    cacheProvider = MemoizedProvider.of(new na2(pz1.z(adsComponent), repositoryProvider, x02.n0(adsComponent.U2)));
+    listenerProvider = MemoizedProvider.of(new x92(lifecycleHelper, cacheProvider));
     // The two sizes passed to us4.b match the a() and b() calls that follow: here 1 a() and 2 b().
     // Every set builder below keeps that rule, so change the counts when adding or removing a
     // contributor.
@@ -119,15 +119,15 @@ public final class AppComponentImpl extends sm2 {
     listenerSetBuilder.b(pz1.A(adsComponent));
     listenerSetBuilder.a(listenerProvider);
     listenerSetProvider = listenerSetBuilder.c();
-    signalProvider = is4.b(new lc2(listenerSetProvider));
-    clockProvider = is4.b(sf2.b());
-    clientProvider = is4.b(new m92(clockProvider, x02.g0(adsComponent.U2)));
+    signalProvider = MemoizedProvider.of(new lc2(listenerSetProvider));
+    clockProvider = MemoizedProvider.of(sf2.b());
+    clientProvider = MemoizedProvider.of(new m92(clockProvider, x02.g0(adsComponent.U2)));
     sessionProvider = new e82(coreModule);
     storageProvider = new d82(coreModule);
-    syncProvider = is4.b(new kr3(x02.p0(adsComponent.U2), x02.i0(adsComponent.U2), repositoryProvider,
+    syncProvider = MemoizedProvider.of(new kr3(x02.p0(adsComponent.U2), x02.i0(adsComponent.U2), repositoryProvider,
         storageProvider));
     viewProvider = new hn2(viewModule);
-    networkProvider = is4.b(new h32(pz1.y(adsComponent), zt3.b(), x02.g0(adsComponent.U2),
+    networkProvider = MemoizedProvider.of(new h32(pz1.y(adsComponent), zt3.b(), x02.g0(adsComponent.U2),
         x02.M(adsComponent.U2), sessionProvider, repositoryProvider, pz1.C(adsComponent), syncProvider,
         viewProvider, x02.T(adsComponent.U2), pz1.D(adsComponent), x02.e0(adsComponent.U2)));
     clientProviderB = new c92(networkProvider, zt3.b());
@@ -139,13 +139,13 @@ public final class AppComponentImpl extends sm2 {
     requestSetBuilder.a(clientProvider);
     requestSetBuilder.a(clientProviderB);
     requestSetProvider = requestSetBuilder.c();
-    connectorProvider = is4.b(new tc2(requestSetProvider));
-    bridgeProvider = is4.b(new ev2(pz1.y(adsComponent), x02.b0(adsComponent.U2), x02.d0(adsComponent.U2),
+    connectorProvider = MemoizedProvider.of(new tc2(requestSetProvider));
+    bridgeProvider = MemoizedProvider.of(new ev2(pz1.y(adsComponent), x02.b0(adsComponent.U2), x02.d0(adsComponent.U2),
         sessionProvider, repositoryProvider, x02.p0(adsComponent.U2)));
-    routerProvider = is4.b(new p23(pz1.y(adsComponent), x02.b0(adsComponent.U2), sessionProvider,
+    routerProvider = MemoizedProvider.of(new p23(pz1.y(adsComponent), x02.b0(adsComponent.U2), sessionProvider,
         repositoryProvider, x02.p0(adsComponent.U2), x02.H(adsComponent.U2), pz1.H(adsComponent)));
-    eventProviderA = is4.b(new v92(bridgeProvider, zt3.b(), routerProvider));
-    eventProviderB = is4.b(new l92(clockProvider, x02.g0(adsComponent.U2)));
+    eventProviderA = MemoizedProvider.of(new v92(bridgeProvider, zt3.b(), routerProvider));
+    eventProviderB = MemoizedProvider.of(new l92(clockProvider, x02.g0(adsComponent.U2)));
     eventProviderC = new b92(networkProvider, zt3.b());
     // 5 a() calls and 2 b() calls. Both sides mix parent-component and local contributors.
     ts4 eventSetBuilder = us4.b(5, 2);
@@ -157,18 +157,18 @@ public final class AppComponentImpl extends sm2 {
     eventSetBuilder.a(eventProviderB);
     eventSetBuilder.a(eventProviderC);
     eventSetProvider = eventSetBuilder.c();
-    authProvider = is4.b(new jb2(eventSetProvider));
-    hookProviderA = is4.b(new w92(bridgeProvider, zt3.b(), routerProvider));
-    hookProviderB = is4.b(new p92(clockProvider, x02.g0(adsComponent.U2)));
-    sinkProviderA = is4.b(new t92(clockProvider, x02.g0(adsComponent.U2)));
-    timerProvider = is4.b(en2.b());
+    authProvider = MemoizedProvider.of(new jb2(eventSetProvider));
+    hookProviderA = MemoizedProvider.of(new w92(bridgeProvider, zt3.b(), routerProvider));
+    hookProviderB = MemoizedProvider.of(new p92(clockProvider, x02.g0(adsComponent.U2)));
+    sinkProviderA = MemoizedProvider.of(new t92(clockProvider, x02.g0(adsComponent.U2)));
+    timerProvider = MemoizedProvider.of(en2.b());
     sinkProviderB = new fn2(timerProvider, zt3.b());
     ts4 sinkSetBuilder = us4.b(2, 1);
     sinkSetBuilder.b(pz1.M(adsComponent));
     sinkSetBuilder.a(sinkProviderA);
     sinkSetBuilder.a(sinkProviderB);
     sinkSetProvider = sinkSetBuilder.c();
-    metricsProvider = is4.b(new wd2(sinkSetProvider, repositoryProvider));
+    metricsProvider = MemoizedProvider.of(new wd2(sinkSetProvider, repositoryProvider));
     hookProviderC = new h82(metricsProvider, zt3.b());
     hookProviderD = new f92(networkProvider, zt3.b());
     // 6 a() calls (Q, P and the four hook providers) and 2 b() calls (O, N).
@@ -182,15 +182,15 @@ public final class AppComponentImpl extends sm2 {
     hookSetBuilder.a(hookProviderC);
     hookSetBuilder.a(hookProviderD);
     hookSetProvider = hookSetBuilder.c();
-    dispatchProvider = is4.b(new dc2(hookSetProvider));
-    queueProvider = is4.b(new ui2(repositoryProvider, x02.i0(adsComponent.U2)));
+    dispatchProvider = MemoizedProvider.of(new dc2(hookSetProvider));
+    queueProvider = MemoizedProvider.of(new ui2(repositoryProvider, x02.i0(adsComponent.U2)));
     queueBindingProvider = new a92(queueProvider, zt3.b());
     ts4 queueSetBuilder = us4.b(1, 1);
     queueSetBuilder.b(pz1.R(adsComponent));
     queueSetBuilder.a(queueBindingProvider);
     queueSetProvider = queueSetBuilder.c();
-    is4.b(new si2(queueSetProvider));
-    taskProviderA = is4.b(new y92(lifecycleHelper, cacheProvider));
+    MemoizedProvider.of(new si2(queueSetProvider));
+    taskProviderA = MemoizedProvider.of(new y92(lifecycleHelper, cacheProvider));
     taskProviderB = new g92(networkProvider, zt3.b());
     // 6 a() calls (i, h, g, S, taskProviderA, taskProviderB) and 3 b() calls (f, e, T).
     ts4 taskSetBuilder = us4.b(6, 3);
@@ -204,16 +204,16 @@ public final class AppComponentImpl extends sm2 {
     taskSetBuilder.a(taskProviderA);
     taskSetBuilder.a(taskProviderB);
     taskSetProvider = taskSetBuilder.c();
-    jobProvider = is4.b(new yc2(taskSetProvider));
-    cryptoProvider = is4.b(new g82(connectorProvider));
+    jobProvider = MemoizedProvider.of(new yc2(taskSetProvider));
+    cryptoProvider = MemoizedProvider.of(new g82(connectorProvider));
     keyProviderA = new s92(lifecycleHelper, cryptoProvider);
-    keyProviderB = is4.b(new r92(clockProvider, x02.g0(adsComponent.U2)));
+    keyProviderB = MemoizedProvider.of(new r92(clockProvider, x02.g0(adsComponent.U2)));
     ts4 keySetBuilder = us4.b(2, 1);
     keySetBuilder.b(pz1.j(adsComponent));
     keySetBuilder.a(keyProviderA);
     keySetBuilder.a(keyProviderB);
     keySetProvider = keySetBuilder.c();
-    tokenProvider = is4.b(new td2(keySetProvider));
+    tokenProvider = MemoizedProvider.of(new td2(keySetProvider));
     codecProvider = new in2(viewModule);
     parserProvider = new zr2(codecProvider);
     writerProvider = new xo2(bundleModule, parserProvider, x02.g0(adsComponent.U2));
@@ -221,14 +221,14 @@ public final class AppComponentImpl extends sm2 {
     writerSetBuilder.b(pz1.k(adsComponent));
     writerSetBuilder.a(writerProvider);
     writerSetProvider = writerSetBuilder.c();
-    readerProvider = is4.b(new hj2(writerSetProvider));
-    pipeProvider = is4.b(new u92(bridgeProvider, zt3.b(), routerProvider));
+    readerProvider = MemoizedProvider.of(new hj2(writerSetProvider));
+    pipeProvider = MemoizedProvider.of(new u92(bridgeProvider, zt3.b(), routerProvider));
     // Only one local contributor and nothing from the parent, hence sizes 1 and 0.
     ts4 pipeSetBuilder = us4.b(1, 0);
     pipeSetBuilder.a(pipeProvider);
     pipeSetProvider = pipeSetBuilder.c();
-    poolProvider = is4.b(new ag2(pipeSetProvider));
-    batchProviderA = is4.b(new o92(clockProvider, x02.g0(adsComponent.U2)));
+    poolProvider = MemoizedProvider.of(new ag2(pipeSetProvider));
+    batchProviderA = MemoizedProvider.of(new o92(clockProvider, x02.g0(adsComponent.U2)));
     batchProviderB = new e92(networkProvider, zt3.b());
     ts4 batchSetBuilder = us4.b(2, 1);
     batchSetBuilder.b(pz1.l(adsComponent));
@@ -236,11 +236,11 @@ public final class AppComponentImpl extends sm2 {
     batchSetBuilder.a(batchProviderB);
     batchSetProvider = batchSetBuilder.c();
     limiterProvider = new yb2(batchSetProvider);
-    retryProvider = is4.b(new n92(bridgeProvider, zt3.b(), routerProvider));
+    retryProvider = MemoizedProvider.of(new n92(bridgeProvider, zt3.b(), routerProvider));
     ts4 retrySetBuilder = us4.b(1, 0);
     retrySetBuilder.a(retryProvider);
     retrySetProvider = retrySetBuilder.c();
-    throttleProvider = is4.b(new zb2(limiterProvider, retrySetProvider, zt3.b(), x02.M(adsComponent.U2)));
+    throttleProvider = MemoizedProvider.of(new zb2(limiterProvider, retrySetProvider, zt3.b(), x02.M(adsComponent.U2)));
     nameProvider = new b82(coreModule);
     loaderProvider = new db2(repositoryProvider, nameProvider, pz1.m(adsComponent), storageProvider);
     // Both entries come from the parent: n through a() and o through b().
@@ -258,29 +258,29 @@ public final class AppComponentImpl extends sm2 {
     msCaptureProvider = new wo2(bundleModule);
     // Depends on dispatchProvider and authProvider, which in turn depend on the hook and event
     // sets above.
-    bundleProvider = is4.b(new oo2(msViewProvider, msPlayerViewProvider, msCaptureProvider, dispatchProvider,
+    bundleProvider = MemoizedProvider.of(new oo2(msViewProvider, msPlayerViewProvider, msCaptureProvider, dispatchProvider,
         authProvider, pz1.z(adsComponent), repositoryProvider, x02.F(adsComponent.U2), pz1.s(adsComponent)));
     bundleFacadeProvider = new ro2(bundleModule, bundleProvider);
-    headerProvider = is4.b(new wm2(repositoryProvider));
+    headerProvider = MemoizedProvider.of(new wm2(repositoryProvider));
     cookieProvider = new uo2(bundleModule);
     cookieProviderB = new vo2(bundleModule);
     proxyProvider = new cm2(codecProvider);
-    proxyFactoryProvider = is4.b(new nm2(proxyProvider));
+    proxyFactoryProvider = MemoizedProvider.of(new nm2(proxyProvider));
     contextProvider = new qn2(pz1.u(adsComponent), pz1.s(adsComponent), headerProvider, codecProvider,
         cookieProvider, cookieProviderB, x02.g0(adsComponent.U2), zt3.b(), proxyFactoryProvider);
     // Delegate provider: the interceptors below depend on it before its target is set at the end.
     registryMap = new hs4<>();
     // These four interceptors and sessionHandlerProvider take registryMap while it has no target
     // yet. They must not read it until the hs4.b call at the end of the constructor has run.
-    interceptorProvider = is4.b(new uq2(nameProvider, registryMap, codecProvider));
-    interceptorProviderB = is4.b(new rq2(nameProvider, registryMap, codecProvider));
-    interceptorProviderC = is4.b(new zq2(nameProvider, registryMap, codecProvider));
-    interceptorProviderD = is4.b(new pq2(registryMap, codecProvider));
-    sessionHandlerProvider = is4.b(new xq2(pz1.y(adsComponent), codecProvider, contextProvider, registryMap));
+    interceptorProvider = MemoizedProvider.of(new uq2(nameProvider, registryMap, codecProvider));
+    interceptorProviderB = MemoizedProvider.of(new rq2(nameProvider, registryMap, codecProvider));
+    interceptorProviderC = MemoizedProvider.of(new zq2(nameProvider, registryMap, codecProvider));
+    interceptorProviderD = MemoizedProvider.of(new pq2(registryMap, codecProvider));
+    sessionHandlerProvider = MemoizedProvider.of(new xq2(pz1.y(adsComponent), codecProvider, contextProvider, registryMap));
     formatterProvider = new gn2(viewModule, pz1.y(adsComponent), pz1.s(adsComponent));
     // Closes the cycle: the lm2 target takes the interceptors, which take registryMap. This call
     // must stay last, after every provider passed to lm2 exists.
-    hs4.b(registryMap, is4.b(new lm2(facadeProvider, x02.g0(adsComponent.U2), codecProvider,
+    hs4.b(registryMap, MemoizedProvider.of(new lm2(facadeProvider, x02.g0(adsComponent.U2), codecProvider,
         bundleFacadeProvider, contextProvider, headerProvider, pz1.r(adsComponent), interceptorProvider,
         interceptorProviderB, interceptorProviderC, interceptorProviderD, sessionHandlerProvider,
         formatterProvider, x02.T(adsComponent.U2), x02.F(adsComponent.U2), pz1.y(adsComponent),
