@@ -21,8 +21,8 @@ public final class ParcelableData extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The numbers 1 to 5 passed with each field must match what ParcelableDataCreator reads back. priority goes
-        // out as 5 even though it is the third constructor argument.
+        // The numbers 1 to 5 passed with each field must match what ParcelableDataCreator reads back.
+        // priority goes out as 5 even though it is the third constructor argument.
         int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, this.versionCode);
         ParcelWriter.writeInt(parcel, 2, this.minorVersion);
@@ -33,7 +33,7 @@ public final class ParcelableData extends ParcelableBase {
     }
 
     public ParcelableData(int code, PrioritySource source, String accountName, String scopes) {
-        // code is not used; both versions are fixed at 1, and priority comes from source.getPriority().
+        // code is not used; both versions are fixed at 1, and priority comes from the source.
         this(1, 1, source.getPriority(), accountName, scopes);
     }
 }
