@@ -43,12 +43,6 @@ public final class RemoteUrlClient extends PendingDataCall {
         }
     }
 
-    @Override
-    public final void onConnectionFailed(ConnectionFailure failure) {
-        ClientLog.info("Cannot connect to remote service, fallback to local instance.");
-        this.result.setException(new RemoteLoadException(1));
-    }
-
     public final ResultFuture<InputStream> loadFromUrl(UrlRequest request) {
         synchronized (this.lock) {
             if (this.state != 1 && this.state != 2) {
